@@ -1,0 +1,41 @@
+package fr.zaldelin.ddi.lifecycle33.conceptualcomponent;
+
+import fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * A document containing one GroupingConceptReference element.
+ *
+ * This is a complex type.
+ */
+public interface GroupingConceptReferenceDocument extends XmlObject {
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    DocumentFactory<GroupingConceptReferenceDocument> Factory = new DocumentFactory<GroupingConceptReferenceDocument>(
+        TypeSystemHolder.typeSystem,
+        "groupingconceptreference3360doctype"
+    );
+    /**
+     * Factory must stay declared above this field. Interface fields are initialized in textual
+     * order, so a later Factory would still be null here and initializing the interface would
+     * fail. The document wraps one GroupingConceptReference element of the plain ReferenceType.
+     */
+    SchemaType type = Factory.getType();
+    /**
+     * @return <code>GroupingConceptReference</code>
+     */
+    ReferenceType getGroupingConceptReference();
+    /**
+     * @set <code>GroupingConceptReference</code>
+     */
+    void setGroupingConceptReference(ReferenceType value);
+    /**
+     * @return <code>GroupingConceptReference</code>
+     */
+    ReferenceType addNewGroupingConceptReference();
+}

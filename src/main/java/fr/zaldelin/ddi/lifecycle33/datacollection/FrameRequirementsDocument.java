@@ -1,0 +1,42 @@
+package fr.zaldelin.ddi.lifecycle33.datacollection;
+
+import fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * A document containing one FrameRequirements(@ddi:datacollection:3_3) element.
+ * 
+ * This is a complex type.
+ */
+public interface FrameRequirementsDocument extends XmlObject {
+	/**
+	 * This hides XmlObject.Factory, so parsing here yields a document whose single root is
+	 * FrameRequirements. The handle string is an opaque key into the shared type system.
+	 */
+	DocumentFactory<FrameRequirementsDocument> Factory = new DocumentFactory(
+			TypeSystemHolder.typeSystem, "framerequirementsf642doctype");
+	/**
+	 * This reads Factory, so it must stay declared after it.
+	 */
+	SchemaType type = Factory.getType();
+
+	/**
+	 * Gets the "FrameRequirements" element
+	 */
+	StructuredStringType getFrameRequirements();
+
+	/**
+	 * Sets the "FrameRequirements" element
+	 */
+	void setFrameRequirements(StructuredStringType frameRequirements);
+
+	/**
+	 * Appends and returns a new empty "FrameRequirements" element
+	 */
+	StructuredStringType addNewFrameRequirements();
+
+}

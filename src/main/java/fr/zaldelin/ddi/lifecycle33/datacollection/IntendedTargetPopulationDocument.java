@@ -1,0 +1,17 @@
+package fr.zaldelin.ddi.lifecycle33.datacollection;
+
+/**
+ * A document whose root is the intended target population. addNew creates an empty PopulationType
+ * to fill in.
+ */
+public interface IntendedTargetPopulationDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<fr.zaldelin.ddi.lifecycle33.datacollection.IntendedTargetPopulationDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
+            org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder.typeSystem, "intendedtargetpopulation2004doctype");
+    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+    PopulationType getIntendedTargetPopulation();
+
+    void setIntendedTargetPopulation(PopulationType intendedTargetPopulation);
+
+    PopulationType addNewIntendedTargetPopulation();
+}

@@ -1,0 +1,183 @@
+package fr.zaldelin.ddi.lifecycle33.datacollection;
+
+import fr.zaldelin.ddi.lifecycle33.reusable.ContentDateOffsetType;
+import fr.zaldelin.ddi.lifecycle33.reusable.LabelType;
+import fr.zaldelin.ddi.lifecycle33.reusable.ParameterType;
+import fr.zaldelin.ddi.lifecycle33.reusable.ResponseCardinalityType;
+import fr.zaldelin.ddi.lifecycle33.reusable.ScaleRepresentationBaseType;
+import fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType;
+
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * An XML ScaleDomainType(@ddi:datacollection:3_3).
+ *
+ * This is a complex type.
+ */
+public interface ScaleDomainType
+    extends ScaleRepresentationBaseType
+{
+    /**
+     * Factory for ScaleDomainType values, resolved by the handle string against the shared type
+     * system. Label is the only repeatable child here. It uses zero-based indices up to
+     * sizeOfLabelArray minus one, and insertNewLabel(i) places the new element at position i.
+     * Description, OutParameter, ResponseCardinality and ContentDateOffset are optional single
+     * elements. Check each with isSet before relying on its getter, and remove it with unset.
+     */
+    DocumentFactory<ScaleDomainType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+        "scaledomaintype95a7type");
+    /**
+     * Keep after Factory. It calls Factory.getType() while the interface initializes, and a
+     * forward reference would not compile.
+     */
+    SchemaType type = Factory.getType();
+    
+    /**
+     * Gets a List of "Label" elements
+     */
+    List<LabelType> getLabelList();
+    
+    /**
+     * Gets array of all "Label" elements
+     */
+    LabelType[] getLabelArray();
+    
+    /**
+     * Gets ith "Label" element
+     */
+    LabelType getLabelArray(int i);
+    
+    /**
+     * Returns number of "Label" element
+     */
+    int sizeOfLabelArray();
+    
+    /**
+     * Sets array of all "Label" element
+     */
+    void setLabelArray(LabelType[] labelArray);
+    
+    /**
+     * Sets ith "Label" element
+     */
+    void setLabelArray(int i, LabelType label);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Label" element
+     */
+    LabelType insertNewLabel(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Label" element
+     */
+    LabelType addNewLabel();
+    
+    /**
+     * Removes the ith "Label" element
+     */
+    void removeLabel(int i);
+    
+    /**
+     * Gets the "Description" element
+     */
+    StructuredStringType getDescription();
+    
+    /**
+     * True if has "Description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "Description" element
+     */
+    void setDescription(StructuredStringType description);
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    StructuredStringType addNewDescription();
+    
+    /**
+     * Unsets the "Description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets the "OutParameter" element
+     */
+    ParameterType getOutParameter();
+    
+    /**
+     * True if has "OutParameter" element
+     */
+    boolean isSetOutParameter();
+    
+    /**
+     * Sets the "OutParameter" element
+     */
+    void setOutParameter(ParameterType outParameter);
+    
+    /**
+     * Appends and returns a new empty "OutParameter" element
+     */
+    ParameterType addNewOutParameter();
+    
+    /**
+     * Unsets the "OutParameter" element
+     */
+    void unsetOutParameter();
+    
+    /**
+     * Gets the "ResponseCardinality" element
+     */
+    ResponseCardinalityType getResponseCardinality();
+    
+    /**
+     * True if has "ResponseCardinality" element
+     */
+    boolean isSetResponseCardinality();
+    
+    /**
+     * Sets the "ResponseCardinality" element
+     */
+    void setResponseCardinality(ResponseCardinalityType responseCardinality);
+    
+    /**
+     * Appends and returns a new empty "ResponseCardinality" element
+     */
+    ResponseCardinalityType addNewResponseCardinality();
+    
+    /**
+     * Unsets the "ResponseCardinality" element
+     */
+    void unsetResponseCardinality();
+    
+    /**
+     * Gets the "ContentDateOffset" element
+     */
+    ContentDateOffsetType getContentDateOffset();
+    
+    /**
+     * True if has "ContentDateOffset" element
+     */
+    boolean isSetContentDateOffset();
+    
+    /**
+     * Sets the "ContentDateOffset" element
+     */
+    void setContentDateOffset(ContentDateOffsetType contentDateOffset);
+    
+    /**
+     * Appends and returns a new empty "ContentDateOffset" element
+     */
+    ContentDateOffsetType addNewContentDateOffset();
+    
+    /**
+     * Unsets the "ContentDateOffset" element
+     */
+    void unsetContentDateOffset();
+}

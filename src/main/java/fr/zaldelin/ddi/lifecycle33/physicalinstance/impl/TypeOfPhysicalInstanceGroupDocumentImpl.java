@@ -1,0 +1,51 @@
+package fr.zaldelin.ddi.lifecycle33.physicalinstance.impl;
+
+import fr.zaldelin.ddi.lifecycle33.physicalinstance.TypeOfPhysicalInstanceGroupDocument;
+import fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper holding a single TypeOfPhysicalInstanceGroup element of code-value type.
+ */
+public class TypeOfPhysicalInstanceGroupDocumentImpl extends XmlComplexContentImpl implements TypeOfPhysicalInstanceGroupDocument {
+   private static final long serialVersionUID = 1L;
+
+   public TypeOfPhysicalInstanceGroupDocumentImpl(SchemaType sType) {
+      super(sType);
+   }
+
+   private static final QName[] PROPERTY_QNAME = new QName[]{new QName("ddi:physicalinstance:3_3", "TypeOfPhysicalInstanceGroup")};
+
+   /**
+    * Null when the element is absent. Only the first match is read.
+    */
+   public CodeValueType getTypeOfPhysicalInstanceGroup() {
+      synchronized(this.monitor()) {
+         this.check_orphaned();
+         CodeValueType target = null;
+         target = (CodeValueType)this.get_store().find_element_user(PROPERTY_QNAME[0], 0);
+         return target == null ? null : target;
+      }
+   }
+
+   public void setTypeOfPhysicalInstanceGroup(CodeValueType typeOfPhysicalInstanceGroup) {
+      this.generatedSetterHelperImpl(typeOfPhysicalInstanceGroup, PROPERTY_QNAME[0], 0, (short)1);
+   }
+
+   /**
+    * Appends without checking for an existing element, so a second call leaves two, and the getter
+    * still returns the first.
+    */
+   public CodeValueType addNewTypeOfPhysicalInstanceGroup() {
+      synchronized(this.monitor()) {
+         this.check_orphaned();
+         CodeValueType target = null;
+         target = (CodeValueType)this.get_store().add_element_user(PROPERTY_QNAME[0]);
+         return target;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package fr.zaldelin.ddi.lifecycle33.reusable;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * Document wrapper whose single root element is PhysicalInstanceReference, a plain ReferenceType.
+ * There is no isSet or unset for the root.
+ */
+public interface PhysicalInstanceReferenceDocument extends XmlObject {
+    DocumentFactory<PhysicalInstanceReferenceDocument> Factory = new DocumentFactory(
+            TypeSystemHolder.typeSystem, "physicalinstancereference0963doctype");
+    SchemaType type = Factory.getType();
+
+    ReferenceType getPhysicalInstanceReference();
+
+    void setPhysicalInstanceReference(ReferenceType value);
+
+    ReferenceType addNewPhysicalInstanceReference();
+}

@@ -1,0 +1,24 @@
+package fr.zaldelin.ddi.lifecycle33.reusable;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * Wraps a single VariableGroupReference element. The getter, setter and addNew accessors all act
+ * on that one element.
+ */
+public interface VariableGroupReferenceDocument extends XmlObject
+{
+    static final DocumentFactory<VariableGroupReferenceDocument> Factory =
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "variablegroupreference1568doctype");
+    /**
+     * Depends on Factory, which is declared above it, so it must stay after Factory.
+     */
+    static final SchemaType type = Factory.getType();
+    
+    ReferenceType getVariableGroupReference();
+    void setVariableGroupReference(ReferenceType variableGroupReference);
+    ReferenceType addNewVariableGroupReference();
+}

@@ -1,0 +1,77 @@
+package fr.zaldelin.ddi.lifecycle33.reusable.impl;
+
+import fr.zaldelin.ddi.lifecycle33.reusable.ManagedRepresentationSchemeNameDocument;
+import fr.zaldelin.ddi.lifecycle33.reusable.NameType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML ManagedRepresentationSchemeName(@ddi:reusable:3_3).
+ *
+ * This is a complex type.
+ */
+public class ManagedRepresentationSchemeNameDocumentImpl extends XmlComplexContentImpl implements ManagedRepresentationSchemeNameDocument
+{
+  private static final long serialVersionUID = 1L;
+
+  public ManagedRepresentationSchemeNameDocumentImpl(SchemaType sType)
+  {
+    super(sType);
+  }
+
+  /**
+   * Accessors below match children by this exact namespace and local name only.
+   */
+  private static final javax.xml.namespace.QName MANAGEDREPRESENTATIONSCHEMENAME$0 = new javax.xml.namespace.QName("ddi:reusable:3_3",
+      "ManagedRepresentationSchemeName");
+
+  /**
+   * Gets the "ManagedRepresentationSchemeName" element
+   */
+  @Override
+  public NameType getManagedRepresentationSchemeName()
+  {
+    // Held under the document's shared lock so a concurrent writer cannot change the tree
+    // mid-lookup.
+    synchronized (monitor())
+    {
+      // Fails if this object has been detached from its document, before the store is touched.
+      check_orphaned();
+      NameType target = null;
+      // Index 0: any later matching children are ignored.
+      target = (NameType)get_store().find_element_user(MANAGEDREPRESENTATIONSCHEMENAME$0, 0);
+      if (target == null)
+      {
+        return null;
+      }
+      return target;
+    }
+  }
+
+  /**
+   * Sets the "ManagedRepresentationSchemeName" element
+   */
+  @Override
+  public void setManagedRepresentationSchemeName(NameType managedRepresentationSchemeName)
+  {
+    generatedSetterHelperImpl(managedRepresentationSchemeName, MANAGEDREPRESENTATIONSCHEMENAME$0, 0,
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+  }
+
+  /**
+   * Appends and returns a new empty "ManagedRepresentationSchemeName" element
+   */
+  @Override
+  public NameType addNewManagedRepresentationSchemeName()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      NameType target = null;
+      // Appends unconditionally; calling twice yields two name elements.
+      target = (NameType)get_store().add_element_user(MANAGEDREPRESENTATIONSCHEMENAME$0);
+      return target;
+    }
+  }
+}

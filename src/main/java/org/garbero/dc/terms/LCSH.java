@@ -1,0 +1,28 @@
+package org.garbero.dc.terms;
+
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * A global type.
+ * Localname: LCSH
+ * Namespace: http://garbero.org/dc/terms/
+ *
+ * Automatically generated - do not modify.
+ */
+public interface LCSH extends org.garbero.dc.elements.x11.SimpleLiteral
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCSH> Factory =
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCSH>( TypeSystemHolder.typeSystem, "lcsh3e05type" );
+
+    /**
+     * A static accessor for the Type for this type.
+     */
+    
+    public static final org.apache.xmlbeans.SchemaType type =
+        LCSH.Factory.getType();
+}

@@ -1,0 +1,1318 @@
+package org.w3.x1999.xhtml;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * An XML code(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type.
+ */
+public interface CodeType extends XmlObject
+{
+    /**
+     * Binds this interface to the shared type system that TypeSystemHolder loads, using the
+     * internal type handle. The handle has to match an entry in that compiled metadata, so it
+     * cannot be renamed here on its own. Interface fields are initialized in textual order, so
+     * this line must stay above the type field that reads it.
+     */
+    public static final DocumentFactory<CodeType> Factory = new DocumentFactory<CodeType>( TypeSystemHolder.typeSystem, "codetype0bfetype" );
+    /**
+     * Resolved once, when the interface is initialized. It is the schema type behind every
+     * instance this factory creates. Reading Factory before it is assigned would give null, which
+     * is why this line follows the factory.
+     */
+    SchemaType type = Factory.getType();
+    
+    /**
+     * Gets array of all "br" elements
+     */
+    java.util.List<BrType> getBrList();
+    
+    /**
+     * Gets array of all "br" element
+     */
+    BrType[] getBrArray();
+    
+    /**
+     * Gets ith "br" element
+     */
+    BrType getBrArray( int i );
+    
+    /**
+     * Returns number of "br" element
+     */
+    int sizeOfBrArray();
+    
+    /**
+     * Sets array of all "br" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setBrArray( BrType[] br );
+    
+    /**
+     * Sets ith "br" element
+     */
+    void setBrArray( int i, BrType br );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "br" element
+     */
+    BrType insertNewBr( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "br" element
+     */
+    BrType addNewBr();
+    
+    /**
+     * Removes the ith "br" element
+     */
+    void removeBr( int i );
+    
+    /**
+     * Gets array of all "span" elements
+     */
+    java.util.List<SpanType> getSpanList();
+    
+    /**
+     * Gets array of all "span" element
+     */
+    SpanType[] getSpanArray();
+    
+    /**
+     * Gets ith "span" element
+     */
+    SpanType getSpanArray( int i );
+    
+    /**
+     * Returns number of "span" element
+     */
+    int sizeOfSpanArray();
+    
+    /**
+     * Sets array of all "span" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setSpanArray( SpanType[] span );
+    
+    /**
+     * Sets ith "span" element
+     */
+    void setSpanArray( int i, SpanType span );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "span" element
+     */
+    SpanType insertNewSpan( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "span" element
+     */
+    SpanType addNewSpan();
+    
+    /**
+     * Removes the ith "span" element
+     */
+    void removeSpan( int i );
+    
+    /**
+     * Gets array of all "em" elements
+     */
+    java.util.List<EmType> getEmList();
+    
+    /**
+     * Gets array of all "em" element
+     */
+    EmType[] getEmArray();
+    
+    /**
+     * Gets ith "em" element
+     */
+    EmType getEmArray( int i );
+    
+    /**
+     * Returns number of "em" element
+     */
+    int sizeOfEmArray();
+    
+    /**
+     * Sets array of all "em" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setEmArray( EmType[] em );
+    
+    /**
+     * Sets ith "em" element
+     */
+    void setEmArray( int i, EmType em );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "em" element
+     */
+    EmType insertNewEm( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "em" element
+     */
+    EmType addNewEm();
+    
+    /**
+     * Removes the ith "em" element
+     */
+    void removeEm( int i );
+    
+    /**
+     * Gets array of all "strong" elements
+     */
+    java.util.List<StrongType> getStrongList();
+    
+    /**
+     * Gets array of all "strong" element
+     */
+    StrongType[] getStrongArray();
+    
+    /**
+     * Gets ith "strong" element
+     */
+    StrongType getStrongArray( int i );
+    
+    /**
+     * Returns number of "strong" element
+     */
+    int sizeOfStrongArray();
+    
+    /**
+     * Sets array of all "strong" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setStrongArray( StrongType[] strong );
+    
+    /**
+     * Sets ith "strong" element
+     */
+    void setStrongArray( int i, StrongType strong );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "strong" element
+     */
+    StrongType insertNewStrong( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "strong" element
+     */
+    StrongType addNewStrong();
+    
+    /**
+     * Removes the ith "strong" element
+     */
+    void removeStrong( int i );
+    
+    /**
+     * Gets array of all "dfn" elements
+     */
+    java.util.List<DfnType> getDfnList();
+    
+    /**
+     * Gets array of all "dfn" element
+     */
+    DfnType[] getDfnArray();
+    
+    /**
+     * Gets ith "dfn" element
+     */
+    DfnType getDfnArray( int i );
+    
+    /**
+     * Returns number of "dfn" element
+     */
+    int sizeOfDfnArray();
+    
+    /**
+     * Sets array of all "dfn" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setDfnArray( DfnType[] dfn );
+    
+    /**
+     * Sets ith "dfn" element
+     */
+    void setDfnArray( int i, DfnType dfn );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dfn" element
+     */
+    DfnType insertNewDfn( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dfn" element
+     */
+    DfnType addNewDfn();
+    
+    /**
+     * Removes the ith "dfn" element
+     */
+    void removeDfn( int i );
+    
+    /**
+     * Gets array of all "code" elements
+     */
+    java.util.List<CodeType> getCodeList();
+    
+    /**
+     * Gets array of all "code" element
+     */
+    CodeType[] getCodeArray();
+    
+    /**
+     * Gets ith "code" element
+     */
+    CodeType getCodeArray( int i );
+    
+    /**
+     * Returns number of "code" element
+     */
+    int sizeOfCodeArray();
+    
+    /**
+     * Sets array of all "code" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setCodeArray( CodeType[] code );
+    
+    /**
+     * Sets ith "code" element
+     */
+    void setCodeArray( int i, CodeType code );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "code" element
+     */
+    CodeType insertNewCode( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "code" element
+     */
+    CodeType addNewCode();
+    
+    /**
+     * Removes the ith "code" element
+     */
+    void removeCode( int i );
+    
+    /**
+     * Gets array of all "samp" elements
+     */
+    java.util.List<SampType> getSampList();
+    
+    /**
+     * Gets array of all "samp" element
+     */
+    SampType[] getSampArray();
+    
+    /**
+     * Gets ith "samp" element
+     */
+    SampType getSampArray( int i );
+    
+    /**
+     * Returns number of "samp" element
+     */
+    int sizeOfSampArray();
+    
+    /**
+     * Sets array of all "samp" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setSampArray( SampType[] samp );
+    
+    /**
+     * Sets ith "samp" element
+     */
+    void setSampArray( int i, SampType samp );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "samp" element
+     */
+    SampType insertNewSamp( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "samp" element
+     */
+    SampType addNewSamp();
+    
+    /**
+     * Removes the ith "samp" element
+     */
+    void removeSamp( int i );
+    
+    /**
+     * Gets array of all "kbd" elements
+     */
+    java.util.List<KbdType> getKbdList();
+    
+    /**
+     * Gets array of all "kbd" element
+     */
+    KbdType[] getKbdArray();
+    
+    /**
+     * Gets ith "kbd" element
+     */
+    KbdType getKbdArray( int i );
+    
+    /**
+     * Returns number of "kbd" element
+     */
+    int sizeOfKbdArray();
+    
+    /**
+     * Sets array of all "kbd" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setKbdArray( KbdType[] kbd );
+    
+    /**
+     * Sets ith "kbd" element
+     */
+    void setKbdArray( int i, KbdType kbd );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "kbd" element
+     */
+    KbdType insertNewKbd( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "kbd" element
+     */
+    KbdType addNewKbd();
+    
+    /**
+     * Removes the ith "kbd" element
+     */
+    void removeKbd( int i );
+    
+    /**
+     * Gets array of all "var" elements
+     */
+    java.util.List<VarType> getVarList();
+    
+    /**
+     * Gets array of all "var" element
+     */
+    VarType[] getVarArray();
+    
+    /**
+     * Gets ith "var" element
+     */
+    VarType getVarArray( int i );
+    
+    /**
+     * Returns number of "var" element
+     */
+    int sizeOfVarArray();
+    
+    /**
+     * Sets array of all "var" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setVarArray( VarType[] var );
+    
+    /**
+     * Sets ith "var" element
+     */
+    void setVarArray( int i, VarType var );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "var" element
+     */
+    VarType insertNewVar( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "var" element
+     */
+    VarType addNewVar();
+    
+    /**
+     * Removes the ith "var" element
+     */
+    void removeVar( int i );
+    
+    /**
+     * Gets array of all "cite" elements
+     */
+    java.util.List<CiteType> getCiteList();
+    
+    /**
+     * Gets array of all "cite" element
+     */
+    CiteType[] getCiteArray();
+    
+    /**
+     * Gets ith "cite" element
+     */
+    CiteType getCiteArray( int i );
+    
+    /**
+     * Returns number of "cite" element
+     */
+    int sizeOfCiteArray();
+    
+    /**
+     * Sets array of all "cite" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setCiteArray( CiteType[] cite );
+    
+    /**
+     * Sets ith "cite" element
+     */
+    void setCiteArray( int i, CiteType cite );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "cite" element
+     */
+    CiteType insertNewCite( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "cite" element
+     */
+    CiteType addNewCite();
+    
+    /**
+     * Removes the ith "cite" element
+     */
+    void removeCite( int i );
+    
+    /**
+     * Gets array of all "abbr" elements
+     */
+    java.util.List<AbbrType> getAbbrList();
+    
+    /**
+     * Gets array of all "abbr" element
+     */
+    AbbrType[] getAbbrArray();
+    
+    /**
+     * Gets ith "abbr" element
+     */
+    AbbrType getAbbrArray( int i );
+    
+    /**
+     * Returns number of "abbr" element
+     */
+    int sizeOfAbbrArray();
+    
+    /**
+     * Sets array of all "abbr" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setAbbrArray( AbbrType[] abbr );
+    
+    /**
+     * Sets ith "abbr" element
+     */
+    void setAbbrArray( int i, AbbrType abbr );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "abbr" element
+     */
+    AbbrType insertNewAbbr( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "abbr" element
+     */
+    AbbrType addNewAbbr();
+    
+    /**
+     * Removes the ith "abbr" element
+     */
+    void removeAbbr( int i );
+    
+    /**
+     * Gets array of all "acronym" elements
+     */
+    java.util.List<AcronymType> getAcronymList();
+    
+    /**
+     * Gets array of all "acronym" element
+     */
+    AcronymType[] getAcronymArray();
+    
+    /**
+     * Gets ith "acronym" element
+     */
+    AcronymType getAcronymArray( int i );
+    
+    /**
+     * Returns number of "acronym" element
+     */
+    int sizeOfAcronymArray();
+    
+    /**
+     * Sets array of all "acronym" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setAcronymArray( AcronymType[] acronym );
+    
+    /**
+     * Sets ith "acronym" element
+     */
+    void setAcronymArray( int i, AcronymType acronym );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "acronym" element
+     */
+    AcronymType insertNewAcronym( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "acronym" element
+     */
+    AcronymType addNewAcronym();
+    
+    /**
+     * Removes the ith "acronym" element
+     */
+    void removeAcronym( int i );
+    
+    /**
+     * Gets array of all "q" elements
+     */
+    java.util.List<QType> getQList();
+    
+    /**
+     * Gets array of all "q" element
+     */
+    QType[] getQArray();
+    
+    /**
+     * Gets ith "q" element
+     */
+    QType getQArray( int i );
+    
+    /**
+     * Returns number of "q" element
+     */
+    int sizeOfQArray();
+    
+    /**
+     * Sets array of all "q" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setQArray( QType[] q );
+    
+    /**
+     * Sets ith "q" element
+     */
+    void setQArray( int i, QType q );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "q" element
+     */
+    QType insertNewQ( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "q" element
+     */
+    QType addNewQ();
+    
+    /**
+     * Removes the ith "q" element
+     */
+    void removeQ( int i );
+    
+    /**
+     * Gets array of all "tt" elements
+     */
+    java.util.List<InlPresType> getTtList();
+    
+    /**
+     * Gets array of all "tt" element
+     */
+    InlPresType[] getTtArray();
+    
+    /**
+     * Gets ith "tt" element
+     */
+    InlPresType getTtArray( int i );
+    
+    /**
+     * Returns number of "tt" element
+     */
+    int sizeOfTtArray();
+    
+    /**
+     * Sets array of all "tt" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setTtArray( InlPresType[] tt );
+    
+    /**
+     * Sets ith "tt" element
+     */
+    void setTtArray( int i, InlPresType tt );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "tt" element
+     */
+    InlPresType insertNewTt( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "tt" element
+     */
+    InlPresType addNewTt();
+    
+    /**
+     * Removes the ith "tt" element
+     */
+    void removeTt( int i );
+    
+    /**
+     * Gets array of all "i" elements
+     */
+    java.util.List<InlPresType> getIList();
+    
+    /**
+     * Gets array of all "i" element
+     */
+    InlPresType[] getIArray();
+    
+    /**
+     * Gets ith "i" element
+     */
+    InlPresType getIArray( int i );
+    
+    /**
+     * Returns number of "i" element
+     */
+    int sizeOfIArray();
+    
+    /**
+     * Sets array of all "i" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setIArray( InlPresType[] i );
+    
+    /**
+     * Sets ith "i" element
+     */
+    void setIArray( int i, InlPresType i2 );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "i" element
+     */
+    InlPresType insertNewI( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "i" element
+     */
+    InlPresType addNewI();
+    
+    /**
+     * Removes the ith "i" element
+     */
+    void removeI( int i );
+    
+    /**
+     * Gets array of all "b" elements
+     */
+    java.util.List<InlPresType> getBList();
+    
+    /**
+     * Gets array of all "b" element
+     */
+    InlPresType[] getBArray();
+    
+    /**
+     * Gets ith "b" element
+     */
+    InlPresType getBArray( int i );
+    
+    /**
+     * Returns number of "b" element
+     */
+    int sizeOfBArray();
+    
+    /**
+     * Sets array of all "b" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setBArray( InlPresType[] b );
+    
+    /**
+     * Sets ith "b" element
+     */
+    void setBArray( int i, InlPresType b2 );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "b" element
+     */
+    InlPresType insertNewB( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "b" element
+     */
+    InlPresType addNewB();
+    
+    /**
+     * Removes the ith "b" element
+     */
+    void removeB( int i );
+    
+    /**
+     * Gets array of all "big" elements
+     */
+    java.util.List<InlPresType> getBigList();
+    
+    /**
+     * Gets array of all "big" element
+     */
+    InlPresType[] getBigArray();
+    
+    /**
+     * Gets ith "big" element
+     */
+    InlPresType getBigArray( int i );
+    
+    /**
+     * Returns number of "big" element
+     */
+    int sizeOfBigArray();
+    
+    /**
+     * Sets array of all "big" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setBigArray( InlPresType[] big );
+    
+    /**
+     * Sets ith "big" element
+     */
+    void setBigArray( int i, InlPresType big );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "big" element
+     */
+    InlPresType insertNewBig( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "big" element
+     */
+    InlPresType addNewBig();
+    
+    /**
+     * Removes the ith "big" element
+     */
+    void removeBig( int i );
+    
+    /**
+     * Gets array of all "small" elements
+     */
+    java.util.List<InlPresType> getSmallList();
+    
+    /**
+     * Gets array of all "small" element
+     */
+    InlPresType[] getSmallArray();
+    
+    /**
+     * Gets ith "small" element
+     */
+    InlPresType getSmallArray( int i );
+    
+    /**
+     * Returns number of "small" element
+     */
+    int sizeOfSmallArray();
+    
+    /**
+     * Sets array of all "small" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setSmallArray( InlPresType[] small );
+    
+    /**
+     * Sets ith "small" element
+     */
+    void setSmallArray( int i, InlPresType small );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "small" element
+     */
+    InlPresType insertNewSmall( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "small" element
+     */
+    InlPresType addNewSmall();
+    
+    /**
+     * Removes the ith "small" element
+     */
+    void removeSmall( int i );
+    
+    /**
+     * Gets array of all "sub" elements
+     */
+    java.util.List<InlPresType> getSubList();
+    
+    /**
+     * Gets array of all "sub" element
+     */
+    InlPresType[] getSubArray();
+    
+    /**
+     * Gets ith "sub" element
+     */
+    InlPresType getSubArray( int i );
+    
+    /**
+     * Returns number of "sub" element
+     */
+    int sizeOfSubArray();
+    
+    /**
+     * Sets array of all "sub" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setSubArray( InlPresType[] sub );
+    
+    /**
+     * Sets ith "sub" element
+     */
+    void setSubArray( int i, InlPresType sub );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "sub" element
+     */
+    InlPresType insertNewSub( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "sub" element
+     */
+    InlPresType addNewSub();
+    
+    /**
+     * Removes the ith "sub" element
+     */
+    void removeSub( int i );
+    
+    /**
+     * Gets array of all "sup" elements
+     */
+    java.util.List<InlPresType> getSupList();
+    
+    /**
+     * Gets array of all "sup" element
+     */
+    InlPresType[] getSupArray();
+    
+    /**
+     * Gets ith "sup" element
+     */
+    InlPresType getSupArray( int i );
+    
+    /**
+     * Returns number of "sup" element
+     */
+    int sizeOfSupArray();
+    
+    /**
+     * Sets array of all "sup" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setSupArray( InlPresType[] sup );
+    
+    /**
+     * Sets ith "sup" element
+     */
+    void setSupArray( int i, InlPresType sup );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "sup" element
+     */
+    InlPresType insertNewSup( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "sup" element
+     */
+    InlPresType addNewSup();
+    
+    /**
+     * Removes the ith "sup" element
+     */
+    void removeSup( int i );
+    
+    /**
+     * Gets array of all "bdo" elements
+     */
+    java.util.List<BdoType> getBdoList();
+    
+    /**
+     * Gets array of all "bdo" element
+     */
+    BdoType[] getBdoArray();
+    
+    /**
+     * Gets ith "bdo" element
+     */
+    BdoType getBdoArray( int i );
+    
+    /**
+     * Returns number of "bdo" element
+     */
+    int sizeOfBdoArray();
+    
+    /**
+     * Sets array of all "bdo" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setBdoArray( BdoType[] bdo );
+    
+    /**
+     * Sets ith "bdo" element
+     */
+    void setBdoArray( int i, BdoType bdo );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "bdo" element
+     */
+    BdoType insertNewBdo( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "bdo" element
+     */
+    BdoType addNewBdo();
+    
+    /**
+     * Removes the ith "bdo" element
+     */
+    void removeBdo( int i );
+    
+    /**
+     * Gets array of all "a" elements
+     */
+    java.util.List<AType> getAList();
+    
+    /**
+     * Gets array of all "a" element
+     */
+    AType[] getAArray();
+    
+    /**
+     * Gets ith "a" element
+     */
+    AType getAArray( int i );
+    
+    /**
+     * Returns number of "a" element
+     */
+    int sizeOfAArray();
+    
+    /**
+     * Sets array of all "a" element  WARNING: This method is not atomicaly synchronized.
+     */
+    void setAArray( AType[] a );
+    
+    /**
+     * Sets ith "a" element
+     */
+    void setAArray( int i, AType a );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "a" element
+     */
+    AType insertNewA( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "a" element
+     */
+    AType addNewA();
+    
+    /**
+     * Removes the ith "a" element
+     */
+    void removeA( int i );
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId( java.lang.String id );
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId( org.apache.xmlbeans.XmlID id );
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "class" attribute
+     */
+    java.util.List getClass1();
+    
+    /**
+     * Gets (as xml) the "class" attribute
+     */
+    org.apache.xmlbeans.XmlNMTOKENS xgetClass1();
+    
+    /**
+     * True if has "class" attribute
+     */
+    boolean isSetClass1();
+    
+    /**
+     * Sets the "class" attribute
+     */
+    void setClass1( java.util.List classes );
+    
+    /**
+     * Sets (as xml) the "class" attribute
+     */
+    void xsetClass1( org.apache.xmlbeans.XmlNMTOKENS classes );
+    
+    /**
+     * Unsets the "class" attribute
+     */
+    void unsetClass1();
+    
+    /**
+     * Gets the "title" attribute
+     */
+    java.lang.String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTitle();
+    
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+    
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle( java.lang.String title );
+    
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle( org.apache.xmlbeans.XmlString title );
+    
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+    
+    /**
+     * Gets the "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    java.lang.String getLang();
+    
+    /**
+     * Gets (as xml) the "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    org.apache.xmlbeans.XmlLanguage xgetLang();
+    
+    /**
+     * True if has "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    boolean isSetLang();
+    
+    /**
+     * Sets the "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    void setLang( java.lang.String lang );
+    
+    /**
+     * Sets (as xml) the "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    void xsetLang( org.apache.xmlbeans.XmlLanguage lang );
+    
+    /**
+     * Unsets the "{http://www.w3.org/XML/1998/namespace}lang" attribute
+     */
+    void unsetLang();
+    
+    /**
+     * Gets the "dir" attribute
+     */
+    org.w3.x1999.xhtml.CodeType.Dir.Enum getDir();
+    
+    /**
+     * Gets (as xml) the "dir" attribute
+     */
+    org.w3.x1999.xhtml.CodeType.Dir xgetDir();
+    
+    /**
+     * True if has "dir" attribute
+     */
+    boolean isSetDir();
+    
+    /**
+     * Sets the "dir" attribute
+     */
+    void setDir( org.w3.x1999.xhtml.CodeType.Dir.Enum dir );
+    
+    /**
+     * Sets (as xml) the "dir" attribute
+     */
+    void xsetDir( org.w3.x1999.xhtml.CodeType.Dir dir );
+    
+    /**
+     * Unsets the "dir" attribute
+     */
+    void unsetDir();
+    
+    /**
+     * Gets the "style" attribute
+     */
+    java.lang.String getStyle();
+    
+    /**
+     * Gets (as xml) the "style" attribute
+     */
+    org.w3.x1999.xhtml.CDATA xgetStyle();
+    
+    /**
+     * True if has "style" attribute
+     */
+    boolean isSetStyle();
+    
+    /**
+     * Sets the "style" attribute
+     */
+    void setStyle( java.lang.String style );
+    
+    /**
+     * Sets (as xml) the "style" attribute
+     */
+    void xsetStyle( org.w3.x1999.xhtml.CDATA style );
+    
+    /**
+     * Unsets the "style" attribute
+     */
+    void unsetStyle();
+    /**
+     * An XML dir(@http://www.w3.org/1999/xhtml).
+     *
+     * This is an atomic type that is a restriction of org.w3.x1999.xhtml.CodeType$Dir.
+     */
+    public interface Dir extends XmlNMTOKEN
+    {
+        /**
+         * This is the value type of the "dir" attribute on code, with its own handle and
+         * ElementFactory. It is a distinct type from ColType.Dir even though both allow the same
+         * two tokens.
+         */
+        public static final ElementFactory<Dir> Factory = new ElementFactory<Dir>( TypeSystemHolder.typeSystem, "dir6ca9attrtype" );
+        /**
+         * The same ordering rule applies as for the outer type: Factory must be assigned before
+         * this line reads it.
+         */
+        SchemaType type = Factory.getType();
+        
+        /**
+         * These constants are looked up from the Enum table rather than constructed, so each is
+         * the same singleton the table hands out. Touching Enum here runs its static initializer,
+         * which builds the table first. A misspelled literal would make forString return null and
+         * leave the constant null with no error, so these strings must match the table entries
+         * exactly.
+         */
+        Enum LTR = Enum.forString( "ltr" );
+        Enum RTL = Enum.forString( "rtl" );
+        
+        /**
+         * These are copies of the Enum codes for use as case labels when switching on intValue().
+         * They are compile-time constants, so their values are inlined into calling classes, and
+         * those classes must be recompiled if the numbers change.
+         */
+        int INT_LTR = Enum.INT_LTR;
+        int INT_RTL = Enum.INT_RTL;
+        
+        /**
+         * Declared as the library base class, so callers cast the result to Dir.Enum, or compare
+         * it with == against LTR and RTL.
+         */
+        StringEnumAbstractBase getEnumValue();
+        
+        /**
+         * Takes the base class, so the compiler does not restrict the argument to Dir.Enum. Pass
+         * LTR, RTL, or a result of forString or forInt so that the stored token is one this type
+         * allows.
+         */
+        void setEnumValue( StringEnumAbstractBase e );
+        /**
+         * Enumeration value class for org.w3.x1999.xhtml.CodeType.Dir.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_XXXX
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        final class Enum extends StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString( java.lang.String s )
+            { return (Enum) table.forString( s ); }
+            
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt( int i )
+            { return (Enum) table.forInt( i ); }
+            
+            /**
+             * The constructor is private, so the two entries built in table are the only
+             * instances; that is what makes == comparison dependable. CodeType.Dir.Enum and
+             * ColType.Dir.Enum are separate classes whose instances are never == to each other,
+             * even for "ltr". Compare across them with intValue() or toString().
+             */
+            private Enum( java.lang.String s, int i )
+            { super( s, i ); }
+            
+            /**
+             * Codes start at 1 and are stored with each entry in the table. forInt returns null
+             * for 0 or any other unlisted number. The interface-level INT_ copies and readResolve
+             * both depend on these numbers, so keep them and the table entries in step.
+             */
+            static final int INT_LTR = 1;
+            static final int INT_RTL = 2;
+            
+            /**
+             * This is the single lookup table behind both forString and forInt, so every string
+             * and every code in it must be unique. Adding a value means adding an entry here, an
+             * INT_ code above, and the matching Enum and INT_ constants in Dir.
+             */
+            public static final StringEnumAbstractBase.Table table =
+                    new StringEnumAbstractBase.Table( new Enum[] { new Enum( "ltr", INT_LTR ), new Enum( "rtl", INT_RTL ), } );
+            /**
+             * Fixed so that serialized values stay readable across recompiles. Changing it makes
+             * streams written with the old value fail to deserialize.
+             */
+            private static final long serialVersionUID = 1L;
+            
+            /**
+             * Java serialization would otherwise create a fresh Enum on read, which breaks ==
+             * against LTR and RTL. Mapping back through forInt returns the canonical singleton.
+             * The int code is what decides the result, so codes must not be renumbered.
+             */
+            private java.lang.Object readResolve()
+            { return forInt( intValue() ); }
+        }
+    }
+}

@@ -1,0 +1,502 @@
+package org.w3.x1999.xhtml;
+
+import java.math.BigInteger;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
+
+/**
+ * Bean view of the XHTML table element. Caption, thead and tfoot occur at most once and carry
+ * isSet and unset. Col, colgroup, tbody and tr repeat and use indexed accessors.
+ */
+public interface TableType extends XmlObject
+{
+    /**
+     * Factory must stay above type, because interface fields initialize in textual order and type
+     * is read from Factory. The name string must match the compiled type system.
+     */
+    public static final DocumentFactory<TableType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "tabletype6f6dtype");
+    public static final SchemaType type = Factory.getType();
+    
+    CaptionType getCaption();
+    
+    /**
+     * Check isSetCaption before relying on getCaption; addNewCaption creates the single caption.
+     */
+    boolean isSetCaption();
+    
+    void setCaption(CaptionType p0);
+    
+    CaptionType addNewCaption();
+    
+    void unsetCaption();
+    
+    java.util.List<ColType> getColList();
+    
+    ColType[] getColArray();
+    
+    ColType getColArray(int p0);
+    
+    int sizeOfColArray();
+    
+    void setColArray(ColType[] p0);
+    
+    void setColArray(int p0, ColType p1);
+    
+    /**
+     * The index counts only col siblings, not all children. insertNewCol(i) goes before the i-th
+     * col, and addNewCol goes after the last col.
+     */
+    ColType insertNewCol(int p0);
+    
+    ColType addNewCol();
+    
+    void removeCol(int p0);
+    
+    java.util.List<ColgroupType> getColgroupList();
+    
+    ColgroupType[] getColgroupArray();
+    
+    ColgroupType getColgroupArray(int p0);
+    
+    int sizeOfColgroupArray();
+    
+    void setColgroupArray(ColgroupType[] p0);
+    
+    void setColgroupArray(int p0, ColgroupType p1);
+    
+    ColgroupType insertNewColgroup(int p0);
+    
+    ColgroupType addNewColgroup();
+    
+    void removeColgroup(int p0);
+    
+    TheadType getThead();
+    
+    boolean isSetThead();
+    
+    void setThead(TheadType p0);
+    
+    TheadType addNewThead();
+    
+    void unsetThead();
+    
+    TfootType getTfoot();
+    
+    boolean isSetTfoot();
+    
+    void setTfoot(TfootType p0);
+    
+    TfootType addNewTfoot();
+    
+    void unsetTfoot();
+    
+    java.util.List<TbodyType> getTbodyList();
+    
+    TbodyType[] getTbodyArray();
+    
+    TbodyType getTbodyArray(int p0);
+    
+    int sizeOfTbodyArray();
+    
+    void setTbodyArray(TbodyType[] p0);
+    
+    void setTbodyArray(int p0, TbodyType p1);
+    
+    TbodyType insertNewTbody(int p0);
+    
+    TbodyType addNewTbody();
+    
+    void removeTbody(int p0);
+    
+    /**
+     * Rows placed directly under table are kept here, separately from any rows inside a tbody.
+     */
+    java.util.List<TrType> getTrList();
+    
+    TrType[] getTrArray();
+    
+    TrType getTrArray(int p0);
+    
+    int sizeOfTrArray();
+    
+    void setTrArray(TrType[] p0);
+    
+    void setTrArray(int p0, TrType p1);
+    
+    TrType insertNewTr(int p0);
+    
+    TrType addNewTr();
+    
+    void removeTr(int p0);
+    
+    String getId();
+    
+    XmlID xgetId();
+    
+    boolean isSetId();
+    
+    void setId(String p0);
+    
+    void xsetId(XmlID p0);
+    
+    void unsetId();
+    
+    /**
+     * Named Class1 because Object.getClass() is final.
+     */
+    java.util.List getClass1();
+    
+    XmlNMTOKENS xgetClass1();
+    
+    boolean isSetClass1();
+    
+    void setClass1(java.util.List p0);
+    
+    void xsetClass1(XmlNMTOKENS p0);
+    
+    void unsetClass1();
+    
+    String getTitle();
+    
+    XmlString xgetTitle();
+    
+    boolean isSetTitle();
+    
+    void setTitle(String p0);
+    
+    void xsetTitle(XmlString p0);
+    
+    void unsetTitle();
+    
+    String getLang();
+    
+    XmlLanguage xgetLang();
+    
+    boolean isSetLang();
+    
+    void setLang(String p0);
+    
+    void xsetLang(XmlLanguage p0);
+    
+    void unsetLang();
+    
+    /**
+     * This is TableType.Dir, distinct from StrongType.Dir even though both allow the same values.
+     * Pass TableType.Dir.Enum here.
+     */
+    Dir.Enum getDir();
+    
+    Dir xgetDir();
+    
+    boolean isSetDir();
+    
+    void setDir(Dir.Enum p0);
+    
+    void xsetDir(Dir p0);
+    
+    void unsetDir();
+    
+    String getStyle();
+    
+    CDATA xgetStyle();
+    
+    boolean isSetStyle();
+    
+    void setStyle(String p0);
+    
+    void xsetStyle(CDATA p0);
+    
+    void unsetStyle();
+    
+    String getSummary();
+    
+    Text xgetSummary();
+    
+    boolean isSetSummary();
+    
+    void setSummary(String p0);
+    
+    void xsetSummary(Text p0);
+    
+    void unsetSummary();
+    
+    /**
+     * Declared as Object. The runtime class depends on how Length maps to Java, so callers must
+     * check it before casting. Cellspacing and cellpadding follow the same rule.
+     */
+    Object getWidth();
+    
+    Length xgetWidth();
+    
+    boolean isSetWidth();
+    
+    void setWidth(Object p0);
+    
+    void xsetWidth(Length p0);
+    
+    void unsetWidth();
+    
+    /**
+     * BigInteger, so a large pixel count cannot overflow an int.
+     */
+    BigInteger getBorder();
+    
+    Pixels xgetBorder();
+    
+    boolean isSetBorder();
+    
+    void setBorder(BigInteger p0);
+    
+    void xsetBorder(Pixels p0);
+    
+    void unsetBorder();
+    
+    /**
+     * Frame and Rules are restricted NMTOKENs; only the strings listed in their tables are valid.
+     */
+    Frame.Enum getFrame();
+    
+    Frame xgetFrame();
+    
+    boolean isSetFrame();
+    
+    void setFrame(Frame.Enum p0);
+    
+    void xsetFrame(Frame p0);
+    
+    void unsetFrame();
+    
+    Rules.Enum getRules();
+    
+    Rules xgetRules();
+    
+    boolean isSetRules();
+    
+    void setRules(Rules.Enum p0);
+    
+    void xsetRules(Rules p0);
+    
+    void unsetRules();
+    
+    Object getCellspacing();
+    
+    Length xgetCellspacing();
+    
+    boolean isSetCellspacing();
+    
+    void setCellspacing(Object p0);
+    
+    void xsetCellspacing(Length p0);
+    
+    void unsetCellspacing();
+    
+    Object getCellpadding();
+    
+    Length xgetCellpadding();
+    
+    boolean isSetCellpadding();
+    
+    void setCellpadding(Object p0);
+    
+    void xsetCellpadding(Length p0);
+    
+    void unsetCellpadding();
+    
+    /**
+     * Nine allowed frame values, coded 1 to 9 in declaration order.
+     */
+    public interface Frame extends XmlNMTOKEN
+    {
+        public static final ElementFactory<Frame> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "frame6802attrtype");
+        public static final SchemaType type = Factory.getType();
+        /**
+         * Reading these constants first runs Enum's static block, so forString finds each name in
+         * the filled table.
+         */
+        public static final Enum VOID = Enum.forString("void");
+        public static final Enum ABOVE = Enum.forString("above");
+        public static final Enum BELOW = Enum.forString("below");
+        public static final Enum HSIDES = Enum.forString("hsides");
+        public static final Enum LHS = Enum.forString("lhs");
+        public static final Enum RHS = Enum.forString("rhs");
+        public static final Enum VSIDES = Enum.forString("vsides");
+        public static final Enum BOX = Enum.forString("box");
+        public static final Enum BORDER = Enum.forString("border");
+        /**
+         * Compile-time constants, usable as switch case labels against intValue().
+         */
+        public static final int INT_VOID = Enum.INT_VOID;
+        public static final int INT_ABOVE = Enum.INT_ABOVE;
+        public static final int INT_BELOW = Enum.INT_BELOW;
+        public static final int INT_HSIDES = Enum.INT_HSIDES;
+        public static final int INT_LHS = Enum.INT_LHS;
+        public static final int INT_RHS = Enum.INT_RHS;
+        public static final int INT_VSIDES = Enum.INT_VSIDES;
+        public static final int INT_BOX = Enum.INT_BOX;
+        public static final int INT_BORDER = Enum.INT_BORDER;
+        
+        StringEnumAbstractBase getEnumValue();
+        
+        void setEnumValue(StringEnumAbstractBase p0);
+        
+        public static final class Enum extends StringEnumAbstractBase
+        {
+            /**
+             * These codes must equal the numbers passed to the table below. forInt and the outer
+             * INT_ constants rely on the match.
+             */
+            static final int INT_VOID = 1;
+            static final int INT_ABOVE = 2;
+            static final int INT_BELOW = 3;
+            static final int INT_HSIDES = 4;
+            static final int INT_LHS = 5;
+            static final int INT_RHS = 6;
+            static final int INT_VSIDES = 7;
+            static final int INT_BOX = 8;
+            static final int INT_BORDER = 9;
+            public static final StringEnumAbstractBase.Table table;
+            private static final long serialVersionUID = 1L;
+            
+            public static Enum forString(final String s) {
+                // The cast holds because the table contains only Enum instances.
+                return (Enum) table.forString(s);
+            }
+            
+            public static Enum forInt(final int n) {
+                return (Enum) table.forInt(n);
+            }
+            
+            private Enum(final String s, final int n) {
+                super(s, n);
+            }
+            
+            /**
+             * Replaces a deserialized copy with the table's own instance, so == comparisons stay
+             * valid.
+             */
+            private Object readResolve() {
+                return forInt(this.intValue());
+            }
+            
+            static {
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("void", 1), new Enum("above", 2), new Enum("below", 3), new Enum("hsides", 4), new Enum("lhs", 5), new Enum("rhs", 6), new Enum("vsides", 7), new Enum("box", 8), new Enum("border", 9) });
+            }
+        }
+    }
+    
+    /**
+     * Five allowed rules values, coded 1 to 5 in declaration order.
+     */
+    public interface Rules extends XmlNMTOKEN
+    {
+        public static final ElementFactory<Rules> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "rulesfb0cattrtype");
+        public static final SchemaType type = Factory.getType();
+        public static final Enum NONE = Enum.forString("none");
+        public static final Enum GROUPS = Enum.forString("groups");
+        public static final Enum ROWS = Enum.forString("rows");
+        public static final Enum COLS = Enum.forString("cols");
+        public static final Enum ALL = Enum.forString("all");
+        public static final int INT_NONE = Enum.INT_NONE;
+        public static final int INT_GROUPS = Enum.INT_GROUPS;
+        public static final int INT_ROWS = Enum.INT_ROWS;
+        public static final int INT_COLS = Enum.INT_COLS;
+        public static final int INT_ALL = Enum.INT_ALL;
+        
+        StringEnumAbstractBase getEnumValue();
+        
+        void setEnumValue(StringEnumAbstractBase p0);
+        
+        public static final class Enum extends StringEnumAbstractBase
+        {
+            /**
+             * These must equal the table's numbers, the same rule as for Frame.
+             */
+            static final int INT_NONE = 1;
+            static final int INT_GROUPS = 2;
+            static final int INT_ROWS = 3;
+            static final int INT_COLS = 4;
+            static final int INT_ALL = 5;
+            public static final StringEnumAbstractBase.Table table;
+            private static final long serialVersionUID = 1L;
+            
+            public static Enum forString(final String s) {
+                return (Enum) table.forString(s);
+            }
+            
+            public static Enum forInt(final int n) {
+                return (Enum) table.forInt(n);
+            }
+            
+            private Enum(final String s, final int n) {
+                super(s, n);
+            }
+            
+            /**
+             * Keeps one instance per value across deserialization, so == comparisons still hold.
+             */
+            private Object readResolve() {
+                return forInt(this.intValue());
+            }
+            
+            static {
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("none", 1), new Enum("groups", 2), new Enum("rows", 3), new Enum("cols", 4), new Enum("all", 5) });
+            }
+        }
+    }
+    
+    /**
+     * Separate from StrongType.Dir: a different schema type name with the same two values.
+     */
+    public interface Dir extends XmlNMTOKEN
+    {
+        public static final ElementFactory<Dir> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "dir2422attrtype");
+        public static final SchemaType type = Factory.getType();
+        public static final Enum LTR = Enum.forString("ltr");
+        public static final Enum RTL = Enum.forString("rtl");
+        public static final int INT_LTR = Enum.INT_LTR;
+        public static final int INT_RTL = Enum.INT_RTL;
+        
+        StringEnumAbstractBase getEnumValue();
+        
+        void setEnumValue(StringEnumAbstractBase p0);
+        
+        public static final class Enum extends StringEnumAbstractBase
+        {
+            static final int INT_LTR = 1;
+            static final int INT_RTL = 2;
+            public static final StringEnumAbstractBase.Table table;
+            private static final long serialVersionUID = 1L;
+            
+            public static Enum forString(final String s) {
+                return (Enum) table.forString(s);
+            }
+            
+            public static Enum forInt(final int n) {
+                return (Enum) table.forInt(n);
+            }
+            
+            private Enum(final String s, final int n) {
+                super(s, n);
+            }
+            
+            private Object readResolve() {
+                return forInt(this.intValue());
+            }
+            
+            static {
+                // ltr is 1 and rtl is 2, matching INT_LTR and INT_RTL above.
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ltr", 1), new Enum("rtl", 2) });
+            }
+        }
+    }
+}
