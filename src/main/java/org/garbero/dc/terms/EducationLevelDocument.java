@@ -18,7 +18,7 @@ public interface EducationLevelDocument extends org.garbero.dc.terms.AudienceDoc
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.EducationLevelDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.EducationLevelDocument>( TypeSystemHolder.typeSystem, "educationlevel2b85doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.EducationLevelDocument>( TypeSystemHolder.typeSystem, "educationlevelc6f0doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface ExtentDocument extends org.garbero.dc.terms.FormatDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ExtentDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ExtentDocument>( TypeSystemHolder.typeSystem, "extent5973doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ExtentDocument>( TypeSystemHolder.typeSystem, "extentaa42doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface FormatDocument extends org.garbero.dc.elements.x11.FormatDocume
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.FormatDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.FormatDocument>( TypeSystemHolder.typeSystem, "formatfc00doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.FormatDocument>( TypeSystemHolder.typeSystem, "formate095doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface HasPartDocument extends org.garbero.dc.terms.RelationDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.HasPartDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.HasPartDocument>( TypeSystemHolder.typeSystem, "haspart0064doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.HasPartDocument>( TypeSystemHolder.typeSystem, "haspartd1b1doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -17,7 +17,7 @@ public interface IMT extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IMT> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IMT>( TypeSystemHolder.typeSystem, "imt3037type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IMT>( TypeSystemHolder.typeSystem, "imt2cfetype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -17,7 +17,7 @@ public interface ISO3166 extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO3166> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO3166>( TypeSystemHolder.typeSystem, "iso31667ecatype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO3166>( TypeSystemHolder.typeSystem, "iso3166f18btype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -17,7 +17,7 @@ public interface ISO6392 extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6392> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6392>( TypeSystemHolder.typeSystem, "iso63925df5type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6392>( TypeSystemHolder.typeSystem, "iso63924f93type" );
 
     /**
      * A static accessor for the Type for this type.

@@ -17,7 +17,7 @@ public interface ISO6393 extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6393> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6393>( TypeSystemHolder.typeSystem, "iso63936eb6type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ISO6393>( TypeSystemHolder.typeSystem, "iso6393fb32type" );
 
     /**
      * A static accessor for the Type for this type.

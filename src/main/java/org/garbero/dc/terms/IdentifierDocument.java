@@ -18,7 +18,7 @@ public interface IdentifierDocument extends org.garbero.dc.elements.x11.Identifi
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IdentifierDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IdentifierDocument>( TypeSystemHolder.typeSystem, "identifier71b2doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IdentifierDocument>( TypeSystemHolder.typeSystem, "identifier35a3doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface IsFormatOfDocument extends org.garbero.dc.terms.RelationDocumen
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsFormatOfDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsFormatOfDocument>( TypeSystemHolder.typeSystem, "isformatof57c1doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsFormatOfDocument>( TypeSystemHolder.typeSystem, "isformatof6134doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface IsPartOfDocument extends org.garbero.dc.terms.RelationDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsPartOfDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsPartOfDocument>( TypeSystemHolder.typeSystem, "ispartof067ddoctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsPartOfDocument>( TypeSystemHolder.typeSystem, "ispartof68f8doctype" );
 
     /**
      * A static accessor for the Type for this type.

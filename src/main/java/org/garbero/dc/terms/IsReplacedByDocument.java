@@ -18,7 +18,7 @@ public interface IsReplacedByDocument extends org.garbero.dc.terms.RelationDocum
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsReplacedByDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsReplacedByDocument>( TypeSystemHolder.typeSystem, "isreplacedby1e3adoctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IsReplacedByDocument>( TypeSystemHolder.typeSystem, "isreplacedbydc1bdoctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface IssuedDocument extends org.garbero.dc.terms.DateDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IssuedDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IssuedDocument>( TypeSystemHolder.typeSystem, "issuedbdb4doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.IssuedDocument>( TypeSystemHolder.typeSystem, "issued5261doctype" );
 
     /**
      * A static accessor for the Type for this type.

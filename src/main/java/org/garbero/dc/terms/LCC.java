@@ -17,7 +17,7 @@ public interface LCC extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCC> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCC>( TypeSystemHolder.typeSystem, "lcc7733type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCC>( TypeSystemHolder.typeSystem, "lccb482type" );
 
     /**
      * A static accessor for the Type for this type.

@@ -17,7 +17,7 @@ public interface LCSH extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCSH> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCSH>( TypeSystemHolder.typeSystem, "lcsh3e05type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LCSH>( TypeSystemHolder.typeSystem, "lcsha470type" );
 
     /**
      * A static accessor for the Type for this type.

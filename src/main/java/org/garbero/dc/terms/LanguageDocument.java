@@ -18,7 +18,7 @@ public interface LanguageDocument extends org.garbero.dc.elements.x11.LanguageDo
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LanguageDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LanguageDocument>( TypeSystemHolder.typeSystem, "languagef5e1doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LanguageDocument>( TypeSystemHolder.typeSystem, "language8f14doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface LicenseDocument extends org.garbero.dc.terms.RightsDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LicenseDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LicenseDocument>( TypeSystemHolder.typeSystem, "license25f8doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.LicenseDocument>( TypeSystemHolder.typeSystem, "licensed39ddoctype" );
 
     /**
      * A static accessor for the Type for this type.

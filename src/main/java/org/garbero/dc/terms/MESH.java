@@ -17,7 +17,7 @@ public interface MESH extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MESH> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MESH>( TypeSystemHolder.typeSystem, "meshb2a6type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MESH>( TypeSystemHolder.typeSystem, "meshe02ftype" );
 
     /**
      * A static accessor for the Type for this type.

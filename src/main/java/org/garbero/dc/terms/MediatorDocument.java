@@ -18,7 +18,7 @@ public interface MediatorDocument extends org.garbero.dc.terms.AudienceDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediatorDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediatorDocument>( TypeSystemHolder.typeSystem, "mediator5dbcdoctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediatorDocument>( TypeSystemHolder.typeSystem, "mediator5559doctype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface MediumDocument extends org.garbero.dc.terms.FormatDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediumDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediumDocument>( TypeSystemHolder.typeSystem, "medium11fedoctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.MediumDocument>( TypeSystemHolder.typeSystem, "medium21d7doctype" );
 
     /**
      * A static accessor for the Type for this type.

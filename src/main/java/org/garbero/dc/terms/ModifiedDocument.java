@@ -18,7 +18,7 @@ public interface ModifiedDocument extends org.garbero.dc.terms.DateDocument
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ModifiedDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ModifiedDocument>( TypeSystemHolder.typeSystem, "modified0a12doctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ModifiedDocument>( TypeSystemHolder.typeSystem, "modified4143doctype" );
 
     /**
      * A static accessor for the Type for this type.

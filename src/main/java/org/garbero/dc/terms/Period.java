@@ -17,7 +17,7 @@ public interface Period extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Period> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Period>( TypeSystemHolder.typeSystem, "periodb75atype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Period>( TypeSystemHolder.typeSystem, "period2efbtype" );
 
     /**
      * A static accessor for the Type for this type.

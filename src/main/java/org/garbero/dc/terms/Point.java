@@ -17,7 +17,7 @@ public interface Point extends org.garbero.dc.elements.x11.SimpleLiteral
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Point> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Point>( TypeSystemHolder.typeSystem, "point1837type" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.Point>( TypeSystemHolder.typeSystem, "point44fetype" );
 
     /**
      * A static accessor for the Type for this type.

@@ -18,7 +18,7 @@ public interface ProvenanceDocument extends org.garbero.dc.elements.x11.AnyDocum
      */
     
     public static final org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ProvenanceDocument> Factory =
-        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ProvenanceDocument>( TypeSystemHolder.typeSystem, "provenance612adoctype" );
+        new org.apache.xmlbeans.impl.schema.DocumentFactory<org.garbero.dc.terms.ProvenanceDocument>( TypeSystemHolder.typeSystem, "provenance732bdoctype" );
 
     /**
      * A static accessor for the Type for this type.

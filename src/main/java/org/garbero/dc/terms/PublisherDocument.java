@@ -14,7 +14,7 @@ public interface PublisherDocument extends org.garbero.dc.elements.x11.Publisher
      * Shared factory, made when this interface first initializes. The handle string must match the
      * one registered in the type system.
      */
-    DocumentFactory<PublisherDocument> Factory = new DocumentFactory<PublisherDocument>(TypeSystemHolder.typeSystem, "publisher3233doctype");
+    DocumentFactory<PublisherDocument> Factory = new DocumentFactory<PublisherDocument>(TypeSystemHolder.typeSystem, "publisher1982doctype");
 
     /**
      * Gets the "publisher" element

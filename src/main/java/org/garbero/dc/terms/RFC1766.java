@@ -15,7 +15,7 @@ public interface RFC1766 extends SimpleLiteral {
      * Adds no members to SimpleLiteral. The factory only binds the handle string to its schema
      * type.
      */
-    DocumentFactory<RFC1766> Factory = new DocumentFactory<RFC1766>(TypeSystemHolder.typeSystem, "rfc17667d3ctype");
+    DocumentFactory<RFC1766> Factory = new DocumentFactory<RFC1766>(TypeSystemHolder.typeSystem, "rfc176605d9type");
 
     /**
      * Depends on Factory, declared above. Keep that order.

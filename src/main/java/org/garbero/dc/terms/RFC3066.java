@@ -13,7 +13,7 @@ public interface RFC3066 extends SimpleLiteral {
     /**
      * Adds no members to SimpleLiteral. The handle string must match its type system entry.
      */
-    DocumentFactory<RFC3066> Factory = new DocumentFactory<RFC3066>(TypeSystemHolder.typeSystem, "rfc306694f3type");
+    DocumentFactory<RFC3066> Factory = new DocumentFactory<RFC3066>(TypeSystemHolder.typeSystem, "rfc3066bec2type");
 
     /**
      * Must follow Factory, since constants initialize in textual order.

@@ -13,7 +13,7 @@ public interface RFC4646 extends SimpleLiteral {
     /**
      * Adds no members to SimpleLiteral. The handle string must match its type system entry.
      */
-    DocumentFactory<RFC4646> Factory = new DocumentFactory<RFC4646>(TypeSystemHolder.typeSystem, "rfc46468cdatype");
+    DocumentFactory<RFC4646> Factory = new DocumentFactory<RFC4646>(TypeSystemHolder.typeSystem, "rfc4646697btype");
 
     /**
      * Must follow Factory, since constants initialize in textual order.

@@ -15,7 +15,7 @@ public interface ReferencesDocument extends RelationDocument {
      * is expected. The handle string must match the registered entry.
      */
     DocumentFactory<ReferencesDocument> Factory =
-        new DocumentFactory<ReferencesDocument>(TypeSystemHolder.typeSystem, "referencesc6d1doctype");
+        new DocumentFactory<ReferencesDocument>(TypeSystemHolder.typeSystem, "referencesd824doctype");
 
     /**
      * Gets the "references" element

@@ -16,7 +16,7 @@ public interface RelationDocument extends org.garbero.dc.elements.x11.RelationDo
      * handle string must match the registered entry.
      */
     DocumentFactory<RelationDocument> Factory =
-        new DocumentFactory<RelationDocument>(TypeSystemHolder.typeSystem, "relation9785doctype");
+        new DocumentFactory<RelationDocument>(TypeSystemHolder.typeSystem, "relationdaf0doctype");
 
     /**
      * Gets the "relation" element

@@ -15,7 +15,7 @@ public interface ReplacesDocument extends RelationDocument {
      * handle string must match the registered entry.
      */
     DocumentFactory<ReplacesDocument> Factory =
-        new DocumentFactory<ReplacesDocument>(TypeSystemHolder.typeSystem, "replaces2408doctype");
+        new DocumentFactory<ReplacesDocument>(TypeSystemHolder.typeSystem, "replaces5b8ddoctype");
 
     /**
      * Gets the "replaces" element

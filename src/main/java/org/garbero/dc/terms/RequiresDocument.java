@@ -15,7 +15,7 @@ public interface RequiresDocument extends RelationDocument {
      * handle string must match the registered entry.
      */
     DocumentFactory<RequiresDocument> Factory =
-        new DocumentFactory<RequiresDocument>(TypeSystemHolder.typeSystem, "requires2eb7doctype");
+        new DocumentFactory<RequiresDocument>(TypeSystemHolder.typeSystem, "requires9e7edoctype");
 
     /**
      * Gets the "requires" element

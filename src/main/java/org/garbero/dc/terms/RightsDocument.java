@@ -15,7 +15,7 @@ public interface RightsDocument extends org.garbero.dc.elements.x11.RightsDocume
      * Extends the elements-level RightsDocument. Its own accessors carry the suffix 2. The handle
      * string must match the registered entry.
      */
-    DocumentFactory<RightsDocument> Factory = new DocumentFactory<RightsDocument>(TypeSystemHolder.typeSystem, "rightsede0doctype");
+    DocumentFactory<RightsDocument> Factory = new DocumentFactory<RightsDocument>(TypeSystemHolder.typeSystem, "rights22b5doctype");
 
     /**
      * Gets the "rights" element

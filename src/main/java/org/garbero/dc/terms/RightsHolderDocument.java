@@ -17,7 +17,7 @@ public interface RightsHolderDocument extends AnyDocument {
      * entry.
      */
     DocumentFactory<RightsHolderDocument> Factory =
-        new DocumentFactory<RightsHolderDocument>(TypeSystemHolder.typeSystem, "rightsholderd4acdoctype");
+        new DocumentFactory<RightsHolderDocument>(TypeSystemHolder.typeSystem, "rightsholder3869doctype");
 
     /**
      * Gets the "rightsHolder" element

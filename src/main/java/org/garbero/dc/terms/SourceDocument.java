@@ -15,7 +15,7 @@ public interface SourceDocument extends org.garbero.dc.elements.x11.SourceDocume
      * string must match the registered entry.
      */
     DocumentFactory<SourceDocument> Factory =
-        new DocumentFactory<SourceDocument>(TypeSystemHolder.typeSystem, "sourcec724doctype");
+        new DocumentFactory<SourceDocument>(TypeSystemHolder.typeSystem, "source92f1doctype");
 
     /**
      * Gets the "source" element

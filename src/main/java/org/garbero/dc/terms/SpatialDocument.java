@@ -15,7 +15,7 @@ public interface SpatialDocument extends CoverageDocument {
      * handle string must match the registered entry.
      */
     DocumentFactory<SpatialDocument> Factory =
-        new DocumentFactory<SpatialDocument>(TypeSystemHolder.typeSystem, "spatial00fbdoctype");
+        new DocumentFactory<SpatialDocument>(TypeSystemHolder.typeSystem, "spatial75badoctype");
 
     /**
      * Gets the "spatial" element

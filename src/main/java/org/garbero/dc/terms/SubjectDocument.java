@@ -15,7 +15,7 @@ public interface SubjectDocument extends org.garbero.dc.elements.x11.SubjectDocu
      * Extends the elements-level SubjectDocument. Its own accessors carry the suffix 2. The handle
      * string must match the registered entry.
      */
-    DocumentFactory<SubjectDocument> Factory = new DocumentFactory<SubjectDocument>(TypeSystemHolder.typeSystem, "subject5723doctype");
+    DocumentFactory<SubjectDocument> Factory = new DocumentFactory<SubjectDocument>(TypeSystemHolder.typeSystem, "subject8e92doctype");
 
     /**
      * Gets the "subject" element

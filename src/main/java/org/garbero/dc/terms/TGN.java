@@ -14,7 +14,7 @@ public interface TGN extends SimpleLiteral {
     /**
      * Adds no members to SimpleLiteral. The handle string must match its type system entry.
      */
-    DocumentFactory<TGN> Factory = new DocumentFactory<TGN>(TypeSystemHolder.typeSystem, "tgn7102type");
+    DocumentFactory<TGN> Factory = new DocumentFactory<TGN>(TypeSystemHolder.typeSystem, "tgn3453type");
 
     /**
      * Must follow Factory, since constants initialize in textual order.

@@ -16,7 +16,7 @@ public interface TemporalDocument extends CoverageDocument {
      * handle string must match the registered entry.
      */
     DocumentFactory<TemporalDocument> Factory =
-        new DocumentFactory<TemporalDocument>(TypeSystemHolder.typeSystem, "temporal412bdoctype");
+        new DocumentFactory<TemporalDocument>(TypeSystemHolder.typeSystem, "temporal078adoctype");
 
     /**
      * Gets the "temporal" element

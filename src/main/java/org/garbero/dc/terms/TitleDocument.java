@@ -15,7 +15,7 @@ public interface TitleDocument extends org.garbero.dc.elements.x11.TitleDocument
      * Extends the elements-level TitleDocument. Its own accessors carry the suffix 2. The handle
      * string must match the registered entry.
      */
-    DocumentFactory<TitleDocument> Factory = new DocumentFactory<TitleDocument>(TypeSystemHolder.typeSystem, "title430fdoctype");
+    DocumentFactory<TitleDocument> Factory = new DocumentFactory<TitleDocument>(TypeSystemHolder.typeSystem, "title0b26doctype");
 
     /**
      * Gets the "title" element

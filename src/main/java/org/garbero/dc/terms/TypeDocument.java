@@ -15,7 +15,7 @@ public interface TypeDocument extends org.garbero.dc.elements.x11.TypeDocument {
      * string must match the registered entry.
      */
     DocumentFactory<TypeDocument> Factory =
-        new DocumentFactory<TypeDocument>(TypeSystemHolder.typeSystem, "typeffc3doctype");
+        new DocumentFactory<TypeDocument>(TypeSystemHolder.typeSystem, "typea1f2doctype");
 
     /**
      * Gets the "type" element

@@ -14,7 +14,7 @@ public interface UDC extends SimpleLiteral {
     /**
      * Adds no members to SimpleLiteral. The handle string must match its type system entry.
      */
-    DocumentFactory<UDC> Factory = new DocumentFactory<UDC>(TypeSystemHolder.typeSystem, "udc871btype");
+    DocumentFactory<UDC> Factory = new DocumentFactory<UDC>(TypeSystemHolder.typeSystem, "udcbb9atype");
 
     /**
      * Must follow Factory, since constants initialize in textual order.

@@ -14,7 +14,7 @@ public interface URI extends SimpleLiteral {
     /**
      * Adds no members to SimpleLiteral. The handle string must match its type system entry.
      */
-    DocumentFactory<URI> Factory = new DocumentFactory<URI>(TypeSystemHolder.typeSystem, "uri52d3type");
+    DocumentFactory<URI> Factory = new DocumentFactory<URI>(TypeSystemHolder.typeSystem, "urib4e2type");
 
     /**
      * Must follow Factory, since constants initialize in textual order.

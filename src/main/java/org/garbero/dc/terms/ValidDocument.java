@@ -15,7 +15,7 @@ public interface ValidDocument extends DateDocument {
      * string must match the registered entry.
      */
     DocumentFactory<ValidDocument> Factory =
-        new DocumentFactory<ValidDocument>(TypeSystemHolder.typeSystem, "valid2bb3doctype");
+        new DocumentFactory<ValidDocument>(TypeSystemHolder.typeSystem, "validb002doctype");
 
     /**
      * Gets the "valid" element

@@ -15,7 +15,7 @@ public interface W3CDTF extends SimpleLiteral {
      * Declares its value accessors with plain Object. Callers must cast what getObjectValue
      * returns. The handle string must match the registered entry.
      */
-    DocumentFactory<W3CDTF> Factory = new DocumentFactory<W3CDTF>(TypeSystemHolder.typeSystem, "w3cdtf1348type");
+    DocumentFactory<W3CDTF> Factory = new DocumentFactory<W3CDTF>(TypeSystemHolder.typeSystem, "w3cdtf244dtype");
 
     /**
      * Gets the value of this XML

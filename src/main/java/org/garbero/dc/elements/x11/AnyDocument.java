@@ -18,7 +18,7 @@ public interface AnyDocument extends XmlObject
      */
     public static final DocumentFactory<AnyDocument> Factory = new DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-         "any7ed8doctype" );
+         "any9509doctype" );
     /**
      * Reads Factory, so this field must stay declared below it.
      */

@@ -16,7 +16,7 @@ public interface ContributorDocument extends AnyDocument {
      */
     public static final DocumentFactory<ContributorDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "contributor68c9doctype" );
+            "contributor9978doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface CoverageDocument extends  AnyDocument {
      */
     public static final DocumentFactory<CoverageDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "coverage060adoctype" );
+            "coverage6897doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface CreatorDocument extends  AnyDocument {
      */
     public static final DocumentFactory<CreatorDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "creator9c18doctype" );
+            "creator6fc9doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface DateDocument extends  AnyDocument  {
      */
     public static final DocumentFactory<DateDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "date4884doctype" );
+            "date5bdddoctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

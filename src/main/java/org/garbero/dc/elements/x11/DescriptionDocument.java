@@ -16,7 +16,7 @@ public interface DescriptionDocument extends AnyDocument {
      */
     public static final DocumentFactory<DescriptionDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "descriptionedc8doctype" );
+            "description8019doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

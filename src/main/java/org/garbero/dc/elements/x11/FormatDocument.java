@@ -16,7 +16,7 @@ public interface FormatDocument extends AnyDocument {
      */
     public static final DocumentFactory<FormatDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "formatff9bdoctype" );
+            "formatb966doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

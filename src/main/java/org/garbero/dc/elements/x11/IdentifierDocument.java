@@ -16,7 +16,7 @@ public interface IdentifierDocument extends AnyDocument {
      */
     public static final DocumentFactory<IdentifierDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "identifier1da9doctype" );
+            "identifier3898doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

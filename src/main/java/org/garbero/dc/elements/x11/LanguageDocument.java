@@ -16,7 +16,7 @@ public interface LanguageDocument extends  AnyDocument {
      */
     public static final DocumentFactory<LanguageDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "language569adoctype" );
+            "language8e07doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface PublisherDocument extends AnyDocument{
      */
     public static final DocumentFactory<PublisherDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "publisherfa08doctype" );
+            "publisher0bd9doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface RelationDocument extends AnyDocument {
      */
     public static final DocumentFactory<RelationDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "relation5476doctype" );
+            "relation72abdoctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -16,7 +16,7 @@ public interface RightsDocument extends AnyDocument {
      */
     public static final DocumentFactory<RightsDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "rights31bbdoctype" );
+            "rightsd346doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

@@ -18,7 +18,7 @@ public interface SimpleLiteral  extends XmlObject {
      */
     public static final DocumentFactory<SimpleLiteral> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "simpleliteral7f17type" );
+            "simpleliteral386atype" );
     /**
      * Reads Factory, so keep it below. The lang attribute is optional, so check isSetLang before
      * relying on getLang.

@@ -16,7 +16,7 @@ public interface SourceDocument  extends AnyDocument {
      */
     public static final DocumentFactory<SourceDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "source23f7doctype" );
+            "sourcee78adoctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

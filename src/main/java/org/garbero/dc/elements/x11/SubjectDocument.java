@@ -16,7 +16,7 @@ public interface SubjectDocument extends AnyDocument{
      */
     public static final DocumentFactory<SubjectDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "subject6718doctype" );
+            "subjectc4c9doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

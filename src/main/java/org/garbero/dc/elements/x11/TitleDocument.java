@@ -16,7 +16,7 @@ public interface TitleDocument extends  AnyDocument  {
      */
     public static final DocumentFactory<TitleDocument> Factory = new DocumentFactory<>(
             TypeSystemHolder.typeSystem,
-            "title79acdoctype" );
+            "titleb9b5doctype" );
     /**
      * Hides AnyDocument.type and reads Factory, so it must stay below it.
      */

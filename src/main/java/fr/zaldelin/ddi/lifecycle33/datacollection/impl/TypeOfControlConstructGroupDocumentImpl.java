@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: TypeOfControlConstructGroup
+ * Namespace: ddi:datacollection:3_3
+ * Java type: fr.zaldelin.ddi.lifecycle33.datacollection.TypeOfControlConstructGroupDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package fr.zaldelin.ddi.lifecycle33.datacollection.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one TypeOfControlConstructGroup(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public class TypeOfControlConstructGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements fr.zaldelin.ddi.lifecycle33.datacollection.TypeOfControlConstructGroupDocument {
+    private static final long serialVersionUID = 1L;
+
+    public TypeOfControlConstructGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:datacollection:3_3", "TypeOfControlConstructGroup"),
+    };
+
+
+    /**
+     * Gets the "TypeOfControlConstructGroup" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType getTypeOfControlConstructGroup() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "TypeOfControlConstructGroup" element
+     */
+    @Override
+    public void setTypeOfControlConstructGroup(fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType typeOfControlConstructGroup) {
+        generatedSetterHelperImpl(typeOfControlConstructGroup, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "TypeOfControlConstructGroup" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType addNewTypeOfControlConstructGroup() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

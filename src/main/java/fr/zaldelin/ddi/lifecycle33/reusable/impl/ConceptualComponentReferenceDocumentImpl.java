@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: ConceptualComponentReference
+ * Namespace: ddi:reusable:3_3
+ * Java type: fr.zaldelin.ddi.lifecycle33.reusable.ConceptualComponentReferenceDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package fr.zaldelin.ddi.lifecycle33.reusable.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one ConceptualComponentReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public class ConceptualComponentReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements fr.zaldelin.ddi.lifecycle33.reusable.ConceptualComponentReferenceDocument {
+    private static final long serialVersionUID = 1L;
+
+    public ConceptualComponentReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:reusable:3_3", "ConceptualComponentReference"),
+    };
+
+
+    /**
+     * Gets the "ConceptualComponentReference" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType getConceptualComponentReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "ConceptualComponentReference" element
+     */
+    @Override
+    public void setConceptualComponentReference(fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType conceptualComponentReference) {
+        generatedSetterHelperImpl(conceptualComponentReference, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ConceptualComponentReference" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType addNewConceptualComponentReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: ConceptualVariableReference
+ * Namespace: ddi:reusable:3_3
+ * Java type: fr.zaldelin.ddi.lifecycle33.reusable.ConceptualVariableReferenceDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package fr.zaldelin.ddi.lifecycle33.reusable.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one ConceptualVariableReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public class ConceptualVariableReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements fr.zaldelin.ddi.lifecycle33.reusable.ConceptualVariableReferenceDocument {
+    private static final long serialVersionUID = 1L;
+
+    public ConceptualVariableReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:reusable:3_3", "ConceptualVariableReference"),
+    };
+
+
+    /**
+     * Gets the "ConceptualVariableReference" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType getConceptualVariableReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "ConceptualVariableReference" element
+     */
+    @Override
+    public void setConceptualVariableReference(fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType conceptualVariableReference) {
+        generatedSetterHelperImpl(conceptualVariableReference, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ConceptualVariableReference" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType addNewConceptualVariableReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

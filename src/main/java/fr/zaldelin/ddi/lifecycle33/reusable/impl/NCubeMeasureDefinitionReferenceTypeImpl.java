@@ -1,0 +1,25 @@
+/*
+ * XML Type:  NCubeMeasureDefinitionReferenceType
+ * Namespace: ddi:reusable:3_3
+ * Java type: fr.zaldelin.ddi.lifecycle33.reusable.NCubeMeasureDefinitionReferenceType
+ *
+ * Automatically generated - do not modify.
+ */
+package fr.zaldelin.ddi.lifecycle33.reusable.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML NCubeMeasureDefinitionReferenceType(@ddi:reusable:3_3).
+ *
+ * This is a complex type.
+ */
+public class NCubeMeasureDefinitionReferenceTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.impl.ReferenceTypeImpl implements fr.zaldelin.ddi.lifecycle33.reusable.NCubeMeasureDefinitionReferenceType {
+    private static final long serialVersionUID = 1L;
+
+    public NCubeMeasureDefinitionReferenceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+}

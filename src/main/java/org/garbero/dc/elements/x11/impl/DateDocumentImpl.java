@@ -1,0 +1,79 @@
+/*
+ * An XML document type.
+ * Localname: date
+ * Namespace: http://garbero.org/dc/elements/1.1/
+ * Java type: org.garbero.dc.elements.x11.DateDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.garbero.dc.elements.x11.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one date(@http://garbero.org/dc/elements/1.1/) element.
+ *
+ * This is a complex type.
+ */
+public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocumentImpl implements org.garbero.dc.elements.x11.DateDocument {
+    private static final long serialVersionUID = 1L;
+
+    public DateDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://garbero.org/dc/elements/1.1/", "date"),
+    };
+
+    private static final QNameSet[] PROPERTY_QSET = {
+    QNameSet.forArray( new QName[] { 
+        new QName("http://garbero.org/dc/terms/", "date"),
+        new QName("http://garbero.org/dc/elements/1.1/", "date"),
+    }),
+    };
+
+    /**
+     * Gets the "date" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral getDate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "date" element
+     */
+    @Override
+    public void setDate(org.garbero.dc.elements.x11.SimpleLiteral date) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
+            if (target == null) {
+                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(date);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "date" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewDate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * XML Type:  SimpleLiteral
+ * Namespace: http://garbero.org/dc/elements/1.1/
+ * Java type: org.garbero.dc.elements.x11.SimpleLiteral
+ *
+ * Automatically generated - do not modify.
+ */
+package org.garbero.dc.elements.x11.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML SimpleLiteral(@http://garbero.org/dc/elements/1.1/).
+ *
+ * This is a complex type.
+ */
+public class SimpleLiteralImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.garbero.dc.elements.x11.SimpleLiteral {
+    private static final long serialVersionUID = 1L;
+
+    public SimpleLiteralImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("", "lang"),
+    };
+
+
+    /**
+     * Gets the "lang" attribute
+     */
+    @Override
+    public java.lang.String getLang() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "lang" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlLanguage xgetLang() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLanguage target = null;
+            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "lang" attribute
+     */
+    @Override
+    public boolean isSetLang() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(PROPERTY_QNAME[0]) != null;
+        }
+    }
+
+    /**
+     * Sets the "lang" attribute
+     */
+    @Override
+    public void setLang(java.lang.String lang) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(lang);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "lang" attribute
+     */
+    @Override
+    public void xsetLang(org.apache.xmlbeans.XmlLanguage lang) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLanguage target = null;
+            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+            }
+            target.set(lang);
+        }
+    }
+
+    /**
+     * Unsets the "lang" attribute
+     */
+    @Override
+    public void unsetLang() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(PROPERTY_QNAME[0]);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: replaces
+ * Namespace: http://garbero.org/dc/terms/
+ * Java type: org.garbero.dc.terms.ReplacesDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.garbero.dc.terms.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one replaces(@http://garbero.org/dc/terms/) element.
+ *
+ * This is a complex type.
+ */
+public class ReplacesDocumentImpl extends org.garbero.dc.terms.impl.RelationDocumentImpl implements org.garbero.dc.terms.ReplacesDocument {
+    private static final long serialVersionUID = 1L;
+
+    public ReplacesDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://garbero.org/dc/terms/", "replaces"),
+    };
+
+
+    /**
+     * Gets the "replaces" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral getReplaces() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "replaces" element
+     */
+    @Override
+    public void setReplaces(org.garbero.dc.elements.x11.SimpleLiteral replaces) {
+        generatedSetterHelperImpl(replaces, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "replaces" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewReplaces() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * XML Type:  CDATA
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.CDATA
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtml.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML CDATA(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtml.CDATA.
+ */
+public class CDATAImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.CDATA {
+    private static final long serialVersionUID = 1L;
+
+    public CDATAImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected CDATAImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

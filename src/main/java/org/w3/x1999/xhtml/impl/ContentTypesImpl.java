@@ -1,0 +1,29 @@
+/*
+ * XML Type:  ContentTypes
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.ContentTypes
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtml.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML ContentTypes(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ */
+public class ContentTypesImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.w3.x1999.xhtml.ContentTypes {
+    private static final long serialVersionUID = 1L;
+
+    public ContentTypesImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected ContentTypesImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,55 @@
+package fr.zaldelin.ddi.lifecycle33;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.apache.xmlbeans.SchemaType;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Every compiled binding interface must resolve its handle in the compiled type system, and the
+ * schema type it resolves to must be bound back to that same interface.
+ */
+class TypeSystemTest {
+
+    static List<Class<?>> bindingInterfaces() throws Exception {
+        Path root = Paths.get("target", "classes");
+        try (Stream<Path> files = Files.walk(root)) {
+            List<String> names = files.map(p -> root.relativize(p).toString().replace('\\', '/'))
+                    .filter(n -> n.endsWith(".class") && !n.contains("/impl/") && !n.startsWith("org/apache/"))
+                    .map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.'))
+                    .collect(Collectors.toList());
+            List<Class<?>> result = new java.util.ArrayList<>();
+            for (String name : names) {
+                Class<?> c = Class.forName(name, false, TypeSystemTest.class.getClassLoader());
+                if (c.isInterface() && !c.getSimpleName().equals("Enum")) {
+                    result.add(c);
+                }
+            }
+            return result;
+        }
+    }
+
+    @Test
+    void everyInterfaceResolvesToItsOwnSchemaType() throws Exception {
+        List<Class<?>> interfaces = bindingInterfaces();
+        assertTrue(interfaces.size() > 2000, "binding interfaces found: " + interfaces.size());
+        for (Class<?> c : interfaces) {
+            Field f = c.getField("type");
+            assertTrue(Modifier.isStatic(f.getModifiers()), c.getName());
+            SchemaType type = (SchemaType) f.get(null);
+            assertNotNull(type, c.getName());
+            assertEquals(c, type.getJavaClass(), c.getName());
+        }
+    }
+}
