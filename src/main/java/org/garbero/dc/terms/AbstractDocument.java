@@ -19,7 +19,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  *
  * This is a complex type.
  */
-public interface AbstractDocument extends org.apache.xmlbeans.XmlObject {
+public interface AbstractDocument extends org.garbero.dc.terms.DescriptionDocument {
     DocumentFactory<org.garbero.dc.terms.AbstractDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder.typeSystem, "abstract1e8adoctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  *
  * This is a complex type.
  */
-public interface AvailableDocument extends org.apache.xmlbeans.XmlObject {
+public interface AvailableDocument extends org.garbero.dc.terms.DateDocument {
     DocumentFactory<org.garbero.dc.terms.AvailableDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder.typeSystem, "available9fd5doctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

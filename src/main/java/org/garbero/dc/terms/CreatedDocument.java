@@ -19,7 +19,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  *
  * This is a complex type.
  */
-public interface CreatedDocument extends org.apache.xmlbeans.XmlObject {
+public interface CreatedDocument extends org.garbero.dc.terms.DateDocument {
     DocumentFactory<org.garbero.dc.terms.CreatedDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder.typeSystem, "created0e56doctype");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -17,8 +17,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.junit.jupiter.api.Test;
 
 /**
- * Every compiled binding interface must resolve its handle in the compiled type system, and the
- * schema type it resolves to must be bound back to that same interface.
+ * Every compiled binding interface must resolve its handle in the compiled type system, the
+ * schema type it resolves to must be bound back to that same interface, and every type that is not
+ * abstract must create instances of that interface (which needs its impl class).
  */
 class TypeSystemTest {
 
@@ -50,6 +51,11 @@ class TypeSystemTest {
             SchemaType type = (SchemaType) f.get(null);
             assertNotNull(type, c.getName());
             assertEquals(c, type.getJavaClass(), c.getName());
+            if (!type.isAbstract()) {
+                Object factory = c.getField("Factory").get(null);
+                Object created = factory.getClass().getMethod("newInstance").invoke(factory);
+                assertTrue(c.isInstance(created), c.getName() + " created " + created.getClass().getName());
+            }
         }
     }
 }

@@ -279,22 +279,22 @@ public interface ReferenceType extends XmlObject
     void removeVersion(int i);
     
     /**
-     * Gets the "typeOfObject" attribute
+     * Gets the "TypeOfObject" element
      */
     fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum getTypeOfObject();
     
     /**
-     * Gets (as xml) the "typeOfObject" attribute
+     * Gets (as xml) the "TypeOfObject" element
      */
     fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType xgetTypeOfObject();
     
     /**
-     * Sets the "typeOfObject" attribute
+     * Sets the "TypeOfObject" element
      */
     void setTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum typeOfObject);
     
     /**
-     * Sets (as xml) the "typeOfObject" attribute
+     * Sets (as xml) the "TypeOfObject" element
      */
     void xsetTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType typeOfObject);
     

@@ -28,6 +28,16 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.DateDocum
         new QName("http://garbero.org/dc/terms/", "date"),
     };
 
+    private static final QNameSet[] PROPERTY_QSET = {
+    QNameSet.forArray( new QName[] { 
+        new QName("http://garbero.org/dc/terms/", "date"),
+        new QName("http://garbero.org/dc/terms/", "valid"),
+        new QName("http://garbero.org/dc/terms/", "created"),
+        new QName("http://garbero.org/dc/terms/", "available"),
+        new QName("http://garbero.org/dc/terms/", "modified"),
+        new QName("http://garbero.org/dc/terms/", "issued"),
+    }),
+    };
 
     /**
      * Gets the "date" element
@@ -37,7 +47,7 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.DateDocum
         synchronized (monitor()) {
             check_orphaned();
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
             return (target == null) ? null : target;
         }
     }
@@ -47,7 +57,15 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.DateDocum
      */
     @Override
     public void setDate2(org.garbero.dc.elements.x11.SimpleLiteral date2) {
-        generatedSetterHelperImpl(date2, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
+            if (target == null) {
+                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(date2);
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public class IssuedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.garbero.dc.terms.IssuedDocument {
+public class IssuedDocumentImpl extends org.garbero.dc.terms.impl.DateDocumentImpl implements org.garbero.dc.terms.IssuedDocument {
     private static final long serialVersionUID = 1L;
 
     public IssuedDocumentImpl(org.apache.xmlbeans.SchemaType sType) {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public class ModifiedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.garbero.dc.terms.ModifiedDocument {
+public class ModifiedDocumentImpl extends org.garbero.dc.terms.impl.DateDocumentImpl implements org.garbero.dc.terms.ModifiedDocument {
     private static final long serialVersionUID = 1L;
 
     public ModifiedDocumentImpl(org.apache.xmlbeans.SchemaType sType) {

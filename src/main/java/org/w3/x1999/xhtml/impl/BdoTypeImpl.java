@@ -78,7 +78,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
             // Fails before the store is touched if this object no longer belongs to a live
             // document, so a stale reference is reported rather than used.
             check_orphaned();
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -217,7 +217,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
         }
     }
     
@@ -341,7 +341,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
         }
     }
     
@@ -462,7 +462,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
         }
     }
     
@@ -582,7 +582,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
         }
     }
     
@@ -703,7 +703,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
         }
     }
     
@@ -824,7 +824,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
         }
     }
     
@@ -943,7 +943,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
         }
     }
     
@@ -1062,7 +1062,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
         }
     }
     
@@ -1181,7 +1181,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
         }
     }
     
@@ -1300,7 +1300,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
         }
     }
     
@@ -1419,7 +1419,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
     
@@ -1538,7 +1538,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
         }
     }
     
@@ -1660,7 +1660,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
         }
     }
     
@@ -1781,7 +1781,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
             check_orphaned();
             // This list holds only i elements, although b, tt and the others return the same
             // InlPresType.
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -1904,7 +1904,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         {
             check_orphaned();
             // This list holds only b elements; an InlPresType taken from getIList is not in it.
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -2023,7 +2023,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
         }
     }
     
@@ -2142,7 +2142,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
         }
     }
     
@@ -2261,7 +2261,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -2380,7 +2380,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     
@@ -2501,7 +2501,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
         }
     }
     
@@ -2624,7 +2624,7 @@ public class BdoTypeImpl extends XmlComplexContentImpl implements BdoType
         {
             check_orphaned();
             // This list holds only a elements that are direct children.
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
         }
     }
     

@@ -25,7 +25,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
 
     private static final QName[] PROPERTY_QNAME = {
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
     };
 
@@ -111,7 +111,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -124,7 +124,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -137,7 +137,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -148,7 +148,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -164,7 +164,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -180,7 +180,7 @@ public class BrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

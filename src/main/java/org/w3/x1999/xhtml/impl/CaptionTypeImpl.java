@@ -79,7 +79,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             // The list holds no elements of its own. It is wired to the five br accessors, so
             // every get, set, add, remove and size goes back to the store, and later edits through
             // any accessor show up in it.
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
                     this::sizeOfBrArray);
         }
     }
@@ -173,7 +173,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over span children, wired to the span accessors below.
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
                     this::sizeOfSpanArray);
         }
     }
@@ -255,7 +255,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             this.check_orphaned();
             // Live view over em children; it keeps no copy and calls the em accessors on every
             // use.
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
                     this::sizeOfEmArray);
         }
     }
@@ -334,7 +334,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over strong children, wired to the strong accessors.
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
                     this::removeStrong, this::sizeOfStrongArray);
         }
     }
@@ -414,7 +414,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over dfn children; size() is sizeOfDfnArray at the moment of the call.
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
                     this::sizeOfDfnArray);
         }
     }
@@ -492,7 +492,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over code children, wired to the code accessors.
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
                     this::sizeOfCodeArray);
         }
     }
@@ -572,7 +572,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over samp children, wired to the samp accessors.
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp,
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp,
                     this::removeSamp, this::sizeOfSampArray);
         }
     }
@@ -651,7 +651,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over kbd children, wired to the kbd accessors.
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
                     this::sizeOfKbdArray);
         }
     }
@@ -730,7 +730,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over var children, wired to the var accessors.
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
                     this::sizeOfVarArray);
         }
     }
@@ -808,7 +808,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over cite children, wired to the cite accessors.
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
                     this::sizeOfCiteArray);
         }
     }
@@ -886,7 +886,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over abbr children, wired to the abbr accessors.
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
                     this::sizeOfAbbrArray);
         }
     }
@@ -965,7 +965,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over acronym children, wired to the acronym accessors.
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
                     this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
@@ -1044,7 +1044,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over q children, wired to the q accessors.
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
                     this::sizeOfQArray);
         }
     }
@@ -1126,7 +1126,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
     public List<InlPresType> getTtList() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
                     this::sizeOfTtArray);
         }
     }
@@ -1206,7 +1206,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             this.check_orphaned();
             // Live view over i children, wired to the i accessors. The setIArray parameter is
             // named iValue so it does not shadow the index i.
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
                     this::sizeOfIArray);
         }
     }
@@ -1285,7 +1285,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over b children, wired to the b accessors.
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
                     this::sizeOfBArray);
         }
     }
@@ -1363,7 +1363,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over big children, wired to the big accessors.
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
                     this::sizeOfBigArray);
         }
     }
@@ -1442,7 +1442,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over small children, wired to the small accessors.
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
                     this::removeSmall, this::sizeOfSmallArray);
         }
     }
@@ -1521,7 +1521,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over sub children, wired to the sub accessors.
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
                     this::sizeOfSubArray);
         }
     }
@@ -1600,7 +1600,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over sup children, wired to the sup accessors.
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
                     this::sizeOfSupArray);
         }
     }
@@ -1679,7 +1679,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over bdo children, wired to the bdo accessors.
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
                     this::sizeOfBdoArray);
         }
     }
@@ -1757,7 +1757,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Live view over a children, wired to the a accessors.
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
                     this::sizeOfAArray);
         }
     }

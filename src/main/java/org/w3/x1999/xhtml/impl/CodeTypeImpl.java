@@ -93,7 +93,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         // check.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
                     this::sizeOfBrArray);
         }
     }
@@ -207,7 +207,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<SpanType> getSpanList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
                     this::sizeOfSpanArray);
         }
     }
@@ -287,7 +287,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<EmType> getEmList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
                     this::sizeOfEmArray);
         }
     }
@@ -367,7 +367,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<StrongType> getStrongList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
                     this::removeStrong, this::sizeOfStrongArray);
         }
     }
@@ -444,7 +444,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<DfnType> getDfnList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
                     this::sizeOfDfnArray);
         }
     }
@@ -522,7 +522,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<CodeType> getCodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
                     this::sizeOfCodeArray);
         }
     }
@@ -603,7 +603,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<SampType> getSampList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp,
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp,
                     this::sizeOfSampArray);
         }
     }
@@ -680,7 +680,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<KbdType> getKbdList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
                     this::sizeOfKbdArray);
         }
     }
@@ -757,7 +757,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<VarType> getVarList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
                     this::sizeOfVarArray);
         }
     }
@@ -838,7 +838,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<CiteType> getCiteList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
                     this::sizeOfCiteArray);
         }
     }
@@ -915,7 +915,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<AbbrType> getAbbrList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
                     this::sizeOfAbbrArray);
         }
     }
@@ -992,7 +992,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<AcronymType> getAcronymList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
                     this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
@@ -1069,7 +1069,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<QType> getQList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
                     this::sizeOfQArray);
         }
     }
@@ -1149,7 +1149,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getTtList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
                     this::sizeOfTtArray);
         }
     }
@@ -1226,7 +1226,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getIList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
                     this::sizeOfIArray);
         }
     }
@@ -1307,7 +1307,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getBList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
                     this::sizeOfBArray);
         }
     }
@@ -1384,7 +1384,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getBigList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
                     this::sizeOfBigArray);
         }
     }
@@ -1461,7 +1461,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getSmallList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
                     this::removeSmall, this::sizeOfSmallArray);
         }
     }
@@ -1539,7 +1539,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getSubList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
                     this::sizeOfSubArray);
         }
     }
@@ -1616,7 +1616,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<InlPresType> getSupList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
                     this::sizeOfSupArray);
         }
     }
@@ -1693,7 +1693,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<BdoType> getBdoList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
                     this::sizeOfBdoArray);
         }
     }
@@ -1771,7 +1771,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
     public List<AType> getAList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
                     this::sizeOfAArray);
         }
     }

@@ -25,7 +25,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
     private static final QName[] PROPERTY_QNAME = {
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
         new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
@@ -120,7 +120,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -133,7 +133,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -146,7 +146,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -157,7 +157,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -173,7 +173,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -189,7 +189,7 @@ public class ColTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

@@ -26,9 +26,9 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     private static final QName[] PROPERTY_QNAME = {
         new QName("http://www.w3.org/1999/xhtml", "col"),
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
         new QName("", "style"),
         new QName("", "span"),
@@ -227,7 +227,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -240,7 +240,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -253,7 +253,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -264,7 +264,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -280,7 +280,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -296,7 +296,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {
@@ -470,12 +470,12 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Gets the "dir" attribute
      */
     @Override
-    public java.lang.String getDir() {
+    public org.w3.x1999.xhtml.ColgroupType.Dir.Enum getDir() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[5]);
-            return (target == null) ? null : target.getStringValue();
+            return (target == null) ? null : (org.w3.x1999.xhtml.ColgroupType.Dir.Enum)target.getEnumValue();
         }
     }
 
@@ -507,7 +507,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Sets the "dir" attribute
      */
     @Override
-    public void setDir(java.lang.String dir) {
+    public void setDir(org.w3.x1999.xhtml.ColgroupType.Dir.Enum dir) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -515,7 +515,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[5]);
             }
-            target.setStringValue(dir);
+            target.setEnumValue(dir);
         }
     }
 
@@ -790,12 +790,12 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Gets the "align" attribute
      */
     @Override
-    public java.lang.String getAlign() {
+    public org.w3.x1999.xhtml.ColgroupType.Align.Enum getAlign() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[9]);
-            return (target == null) ? null : target.getStringValue();
+            return (target == null) ? null : (org.w3.x1999.xhtml.ColgroupType.Align.Enum)target.getEnumValue();
         }
     }
 
@@ -827,7 +827,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Sets the "align" attribute
      */
     @Override
-    public void setAlign(java.lang.String align) {
+    public void setAlign(org.w3.x1999.xhtml.ColgroupType.Align.Enum align) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -835,7 +835,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[9]);
             }
-            target.setStringValue(align);
+            target.setEnumValue(align);
         }
     }
 
@@ -1030,12 +1030,12 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Gets the "valign" attribute
      */
     @Override
-    public java.lang.String getValign() {
+    public org.w3.x1999.xhtml.ColgroupType.Valign.Enum getValign() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[12]);
-            return (target == null) ? null : target.getStringValue();
+            return (target == null) ? null : (org.w3.x1999.xhtml.ColgroupType.Valign.Enum)target.getEnumValue();
         }
     }
 
@@ -1067,7 +1067,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Sets the "valign" attribute
      */
     @Override
-    public void setValign(java.lang.String valign) {
+    public void setValign(org.w3.x1999.xhtml.ColgroupType.Valign.Enum valign) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -1075,7 +1075,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[12]);
             }
-            target.setStringValue(valign);
+            target.setEnumValue(valign);
         }
     }
 
@@ -1110,7 +1110,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xhtml.ColgroupType$Dir.
      */
-    public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.ColgroupType.Dir {
+    public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtml.ColgroupType.Dir {
         private static final long serialVersionUID = 1L;
 
         public DirImpl(org.apache.xmlbeans.SchemaType sType) {
@@ -1126,7 +1126,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xhtml.ColgroupType$Align.
      */
-    public static class AlignImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.ColgroupType.Align {
+    public static class AlignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtml.ColgroupType.Align {
         private static final long serialVersionUID = 1L;
 
         public AlignImpl(org.apache.xmlbeans.SchemaType sType) {
@@ -1142,7 +1142,7 @@ public class ColgroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xhtml.ColgroupType$Valign.
      */
-    public static class ValignImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.ColgroupType.Valign {
+    public static class ValignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtml.ColgroupType.Valign {
         private static final long serialVersionUID = 1L;
 
         public ValignImpl(org.apache.xmlbeans.SchemaType sType) {

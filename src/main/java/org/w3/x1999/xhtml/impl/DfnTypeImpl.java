@@ -88,7 +88,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
       // The list is built from method references, not from copied elements. Each get, set, add,
       // remove or size on it goes back to the store, so it reflects changes made through the other
       // br accessors.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getBrArray,
           this::setBrArray,
           this::insertNewBr,
@@ -217,7 +217,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Same live-list wiring as getBrList, over the span children at index 1.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSpanArray,
           this::setSpanArray,
           this::insertNewSpan,
@@ -333,7 +333,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over em children at index 2.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getEmArray,
           this::setEmArray,
           this::insertNewEm,
@@ -447,7 +447,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over strong children at index 3.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getStrongArray,
           this::setStrongArray,
           this::insertNewStrong,
@@ -562,7 +562,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
       check_orphaned();
       // A dfn may hold dfn children, so this list returns the same Java type as this class
       // implements.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getDfnArray,
           this::setDfnArray,
           this::insertNewDfn,
@@ -677,7 +677,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over code children at index 5.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getCodeArray,
           this::setCodeArray,
           this::insertNewCode,
@@ -791,7 +791,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over samp children at index 6.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSampArray,
           this::setSampArray,
           this::insertNewSamp,
@@ -905,7 +905,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over kbd children at index 7.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getKbdArray,
           this::setKbdArray,
           this::insertNewKbd,
@@ -1019,7 +1019,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over var children at index 8.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getVarArray,
           this::setVarArray,
           this::insertNewVar,
@@ -1133,7 +1133,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over cite children at index 9.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getCiteArray,
           this::setCiteArray,
           this::insertNewCite,
@@ -1247,7 +1247,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over abbr children at index 10.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getAbbrArray,
           this::setAbbrArray,
           this::insertNewAbbr,
@@ -1361,7 +1361,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over acronym children at index 11.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getAcronymArray,
           this::setAcronymArray,
           this::insertNewAcronym,
@@ -1475,7 +1475,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over q children at index 12.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getQArray,
           this::setQArray,
           this::insertNewQ,
@@ -1590,7 +1590,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
       check_orphaned();
       // Live list over tt children at index 13. tt shares InlPresType with i, b, big, small, sub
       // and sup.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getTtArray,
           this::setTtArray,
           this::insertNewTt,
@@ -1706,7 +1706,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over i children at index 14, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getIArray,
           this::setIArray,
           this::insertNewI,
@@ -1823,7 +1823,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over b children at index 15, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getBArray,
           this::setBArray,
           this::insertNewB,
@@ -1937,7 +1937,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over big children at index 16, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getBigArray,
           this::setBigArray,
           this::insertNewBig,
@@ -2051,7 +2051,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over small children at index 17, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSmallArray,
           this::setSmallArray,
           this::insertNewSmall,
@@ -2165,7 +2165,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over sub children at index 18, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSubArray,
           this::setSubArray,
           this::insertNewSub,
@@ -2279,7 +2279,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over sup children at index 19, typed InlPresType like tt.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSupArray,
           this::setSupArray,
           this::insertNewSup,
@@ -2393,7 +2393,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over bdo children at index 20.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getBdoArray,
           this::setBdoArray,
           this::insertNewBdo,
@@ -2507,7 +2507,7 @@ public class DfnTypeImpl extends XmlComplexContentImpl implements DfnType
     {
       check_orphaned();
       // Live list over a children at index 21.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getAArray,
           this::setAArray,
           this::insertNewA,

@@ -135,9 +135,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
             // stay inside the lock so the state cannot change between the check and the store
             // access.
             check_orphaned();
-            // JavaListXmlObject is created as a raw type and returned as List<H1Type>. Element
-            // types are enforced only by the casts inside the accessors it calls.
-            return new JavaListXmlObject(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
+            return new JavaListXmlObject<>(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
                     this::sizeOfH1Array);
         }
     }
@@ -253,7 +251,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<H2Type> getH2List() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
+            return new JavaListXmlObject<>(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
                     this::sizeOfH2Array);
         }
     }
@@ -333,7 +331,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<H3Type> getH3List() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
+            return new JavaListXmlObject<>(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
                     this::sizeOfH3Array);
         }
     }
@@ -413,7 +411,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<H4Type> getH4List() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
+            return new JavaListXmlObject<>(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
                     this::sizeOfH4Array);
         }
     }
@@ -493,7 +491,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<H5Type> getH5List() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
+            return new JavaListXmlObject<>(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
                     this::sizeOfH5Array);
         }
     }
@@ -573,7 +571,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<H6Type> getH6List() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
+            return new JavaListXmlObject<>(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
                     this::sizeOfH6Array);
         }
     }
@@ -653,7 +651,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<UlType> getUlList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+            return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
                     this::sizeOfUlArray);
         }
     }
@@ -733,7 +731,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<OlType> getOlList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+            return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
                     this::sizeOfOlArray);
         }
     }
@@ -813,7 +811,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<DlType> getDlList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDlArray, this::setDlArray, this::insertNewDl, this::removeDl,
+            return new JavaListXmlObject<>(this::getDlArray, this::setDlArray, this::insertNewDl, this::removeDl,
                     this::sizeOfDlArray);
         }
     }
@@ -893,7 +891,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<PType> getPList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
+            return new JavaListXmlObject<>(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
                     this::sizeOfPArray);
         }
     }
@@ -974,7 +972,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<DivType> getDivList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDivArray, this::setDivArray, this::insertNewDiv, this::removeDiv,
+            return new JavaListXmlObject<>(this::getDivArray, this::setDivArray, this::insertNewDiv, this::removeDiv,
                     this::sizeOfDivArray);
         }
     }
@@ -1059,7 +1057,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<PreType> getPreList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
+            return new JavaListXmlObject<>(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
                     this::sizeOfPreArray);
         }
     }
@@ -1139,7 +1137,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<BlockquoteType> getBlockquoteList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBlockquoteArray, this::setBlockquoteArray, this::insertNewBlockquote,
+            return new JavaListXmlObject<>(this::getBlockquoteArray, this::setBlockquoteArray, this::insertNewBlockquote,
                     this::removeBlockquote, this::sizeOfBlockquoteArray);
         }
     }
@@ -1219,7 +1217,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<AddressType> getAddressList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAddressArray, this::setAddressArray, this::insertNewAddress,
+            return new JavaListXmlObject<>(this::getAddressArray, this::setAddressArray, this::insertNewAddress,
                     this::removeAddress, this::sizeOfAddressArray);
         }
     }
@@ -1299,7 +1297,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<HrType> getHrList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
+            return new JavaListXmlObject<>(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
                     this::sizeOfHrArray);
         }
     }
@@ -1379,7 +1377,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<TableType> getTableList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getTableArray, this::setTableArray, this::insertNewTable,
+            return new JavaListXmlObject<>(this::getTableArray, this::setTableArray, this::insertNewTable,
                     this::removeTable, this::sizeOfTableArray);
         }
     }
@@ -1459,7 +1457,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<BrType> getBrList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr,
                     this::sizeOfBrArray);
         }
     }
@@ -1539,7 +1537,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<SpanType> getSpanList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan,
                     this::sizeOfSpanArray);
         }
     }
@@ -1619,7 +1617,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<EmType> getEmList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm,
                     this::sizeOfEmArray);
         }
     }
@@ -1699,7 +1697,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<StrongType> getStrongList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong,
                     this::removeStrong, this::sizeOfStrongArray);
         }
     }
@@ -1779,7 +1777,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<DfnType> getDfnList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn,
                     this::sizeOfDfnArray);
         }
     }
@@ -1859,7 +1857,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<CodeType> getCodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode,
                     this::sizeOfCodeArray);
         }
     }
@@ -1939,7 +1937,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<SampType> getSampList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp,
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp,
                     this::sizeOfSampArray);
         }
     }
@@ -2019,7 +2017,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<KbdType> getKbdList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd,
                     this::sizeOfKbdArray);
         }
     }
@@ -2099,7 +2097,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<VarType> getVarList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar,
                     this::sizeOfVarArray);
         }
     }
@@ -2179,7 +2177,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<CiteType> getCiteList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite,
                     this::sizeOfCiteArray);
         }
     }
@@ -2259,7 +2257,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<AbbrType> getAbbrList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr,
                     this::sizeOfAbbrArray);
         }
     }
@@ -2339,7 +2337,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<AcronymType> getAcronymList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym,
                     this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
@@ -2419,7 +2417,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<QType> getQList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ,
                     this::sizeOfQArray);
         }
     }
@@ -2500,7 +2498,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getTtList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt,
                     this::sizeOfTtArray);
         }
     }
@@ -2581,7 +2579,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getIList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI,
                     this::sizeOfIArray);
         }
     }
@@ -2665,7 +2663,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getBList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB,
                     this::sizeOfBArray);
         }
     }
@@ -2745,7 +2743,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getBigList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig,
                     this::sizeOfBigArray);
         }
     }
@@ -2825,7 +2823,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getSmallList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall,
                     this::removeSmall, this::sizeOfSmallArray);
         }
     }
@@ -2905,7 +2903,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getSubList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub,
                     this::sizeOfSubArray);
         }
     }
@@ -2985,7 +2983,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<InlPresType> getSupList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup,
                     this::sizeOfSupArray);
         }
     }
@@ -3065,7 +3063,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<BdoType> getBdoList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo,
                     this::sizeOfBdoArray);
         }
     }
@@ -3145,7 +3143,7 @@ public class DivTypeImpl extends XmlComplexContentImpl implements DivType {
     public List<AType> getAList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA,
                     this::sizeOfAArray);
         }
     }

@@ -27,9 +27,9 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         new QName("http://www.w3.org/1999/xhtml", "dt"),
         new QName("http://www.w3.org/1999/xhtml", "dd"),
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
         new QName("", "style"),
     };
@@ -328,7 +328,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -341,7 +341,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -354,7 +354,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -365,7 +365,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -381,7 +381,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -397,7 +397,7 @@ public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

@@ -96,7 +96,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             // bound here, in the order get, set, insert, remove, size. The lock covers only
             // building the view; every later list call takes it again inside the accessor it
             // reaches.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -226,7 +226,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             check_orphaned();
             // This is a live "span" view with the same rules as the "br" list. The index-taking
             // overloads are bound, and each list call relocks.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
         }
     }
     
@@ -340,7 +340,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             check_orphaned();
             // An "em" may contain further "em" children of the same type. This view covers only
             // direct "em" children of this object, not deeper ones.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
         }
     }
     
@@ -453,7 +453,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "strong" view; changes through it reach the document immediately.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
         }
     }
     
@@ -564,7 +564,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "dfn" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
         }
     }
     
@@ -675,7 +675,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "code" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
         }
     }
     
@@ -786,7 +786,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "samp" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
         }
     }
     
@@ -897,7 +897,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "kbd" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
         }
     }
     
@@ -1008,7 +1008,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "var" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
         }
     }
     
@@ -1121,7 +1121,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "cite" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
         }
     }
     
@@ -1232,7 +1232,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "abbr" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
         }
     }
     
@@ -1343,7 +1343,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "acronym" view; "abbr" children are kept in a separate list.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
     
@@ -1454,7 +1454,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "q" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
         }
     }
     
@@ -1566,7 +1566,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             check_orphaned();
             // This is a live "tt" view. It holds InlPresType items but only ever sees elements
             // named "tt".
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
         }
     }
     
@@ -1681,7 +1681,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             check_orphaned();
             // This is a live view of "i" children only, though "tt", "b" and the others share its
             // item type.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -1798,7 +1798,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             check_orphaned();
             // This is a live view of "b" children only, separate from the other InlPresType
             // groups.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -1909,7 +1909,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "big" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
         }
     }
     
@@ -2020,7 +2020,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "small" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
         }
     }
     
@@ -2131,7 +2131,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "sub" view; "sup" children are kept in a separate list.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -2242,7 +2242,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "sup" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     
@@ -2353,7 +2353,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live "bdo" view, bound to the index-taking accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
         }
     }
     
@@ -2464,7 +2464,7 @@ public class EmTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         {
             check_orphaned();
             // This is a live view of "a" children, the last element group before the attributes.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
         }
     }
     

@@ -99,7 +99,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
             // the children. Reads, sets, inserts and removals through it therefore act on the
             // document, and it reflects changes made through the other accessors. The monitor is
             // held only while the list is built; later list calls go back through these accessors.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getBrArray,
                 this::setBrArray,
@@ -243,7 +243,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getSpanArray,
                 this::setSpanArray,
@@ -370,7 +370,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getEmArray,
                 this::setEmArray,
@@ -497,7 +497,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getStrongArray,
                 this::setStrongArray,
@@ -623,7 +623,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getDfnArray,
                 this::setDfnArray,
@@ -749,7 +749,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getCodeArray,
                 this::setCodeArray,
@@ -875,7 +875,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getSampArray,
                 this::setSampArray,
@@ -1000,7 +1000,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getKbdArray,
                 this::setKbdArray,
@@ -1125,7 +1125,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getVarArray,
                 this::setVarArray,
@@ -1250,7 +1250,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getCiteArray,
                 this::setCiteArray,
@@ -1375,7 +1375,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getAbbrArray,
                 this::setAbbrArray,
@@ -1501,7 +1501,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getAcronymArray,
                 this::setAcronymArray,
@@ -1626,7 +1626,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getQArray,
                 this::setQArray,
@@ -1751,7 +1751,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getTtArray,
                 this::setTtArray,
@@ -1880,7 +1880,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getIArray,
                 this::setIArray,
@@ -2010,7 +2010,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getBArray,
                 this::setBArray,
@@ -2137,7 +2137,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getBigArray,
                 this::setBigArray,
@@ -2264,7 +2264,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getSmallArray,
                 this::setSmallArray,
@@ -2391,7 +2391,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getSubArray,
                 this::setSubArray,
@@ -2517,7 +2517,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getSupArray,
                 this::setSupArray,
@@ -2643,7 +2643,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getBdoArray,
                 this::setBdoArray,
@@ -2768,7 +2768,7 @@ public class H5TypeImpl extends XmlComplexContentImpl implements H5Type
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
             (
                 this::getAArray,
                 this::setAArray,

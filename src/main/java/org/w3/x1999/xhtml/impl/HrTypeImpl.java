@@ -25,9 +25,9 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
 
     private static final QName[] PROPERTY_QNAME = {
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
         new QName("", "style"),
     };
@@ -114,7 +114,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -127,7 +127,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -140,7 +140,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -151,7 +151,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -167,7 +167,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -183,7 +183,7 @@ public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

@@ -93,7 +93,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
             // Fails before get_store() is used when this object is no longer attached to its
             // store. The same check opens every accessor in this class.
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBrArray,this::setBrArray,this::insertNewBr,this::removeBr,this::sizeOfBrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBrArray,this::setBrArray,this::insertNewBr,this::removeBr,this::sizeOfBrArray);
         }
     }
     
@@ -212,7 +212,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSpanArray,this::setSpanArray,this::insertNewSpan,this::removeSpan,this::sizeOfSpanArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSpanArray,this::setSpanArray,this::insertNewSpan,this::removeSpan,this::sizeOfSpanArray);
         }
     }
     
@@ -295,7 +295,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getEmArray,this::setEmArray,this::insertNewEm,this::removeEm,this::sizeOfEmArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getEmArray,this::setEmArray,this::insertNewEm,this::removeEm,this::sizeOfEmArray);
         }
     }
     
@@ -378,7 +378,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getStrongArray,this::setStrongArray,this::insertNewStrong,this::removeStrong,this::sizeOfStrongArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getStrongArray,this::setStrongArray,this::insertNewStrong,this::removeStrong,this::sizeOfStrongArray);
         }
     }
     
@@ -461,7 +461,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDfnArray,this::setDfnArray,this::insertNewDfn,this::removeDfn,this::sizeOfDfnArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDfnArray,this::setDfnArray,this::insertNewDfn,this::removeDfn,this::sizeOfDfnArray);
         }
     }
     
@@ -544,7 +544,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCodeArray,this::setCodeArray,this::insertNewCode,this::removeCode,this::sizeOfCodeArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCodeArray,this::setCodeArray,this::insertNewCode,this::removeCode,this::sizeOfCodeArray);
         }
     }
     
@@ -627,7 +627,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSampArray,this::setSampArray,this::insertNewSamp,this::removeSamp,this::sizeOfSampArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSampArray,this::setSampArray,this::insertNewSamp,this::removeSamp,this::sizeOfSampArray);
         }
     }
     
@@ -710,7 +710,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKbdArray,this::setKbdArray,this::insertNewKbd,this::removeKbd,this::sizeOfKbdArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKbdArray,this::setKbdArray,this::insertNewKbd,this::removeKbd,this::sizeOfKbdArray);
         }
     }
     
@@ -793,7 +793,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVarArray,this::setVarArray,this::insertNewVar,this::removeVar,this::sizeOfVarArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVarArray,this::setVarArray,this::insertNewVar,this::removeVar,this::sizeOfVarArray);
         }
     }
     
@@ -876,7 +876,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCiteArray,this::setCiteArray,this::insertNewCite,this::removeCite,this::sizeOfCiteArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCiteArray,this::setCiteArray,this::insertNewCite,this::removeCite,this::sizeOfCiteArray);
         }
     }
     
@@ -959,7 +959,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAbbrArray,this::setAbbrArray,this::insertNewAbbr,this::removeAbbr,this::sizeOfAbbrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAbbrArray,this::setAbbrArray,this::insertNewAbbr,this::removeAbbr,this::sizeOfAbbrArray);
         }
     }
     
@@ -1042,7 +1042,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAcronymArray,this::setAcronymArray,this::insertNewAcronym,this::removeAcronym,this::sizeOfAcronymArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAcronymArray,this::setAcronymArray,this::insertNewAcronym,this::removeAcronym,this::sizeOfAcronymArray);
         }
     }
     
@@ -1125,7 +1125,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQArray,this::setQArray,this::insertNewQ,this::removeQ,this::sizeOfQArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQArray,this::setQArray,this::insertNewQ,this::removeQ,this::sizeOfQArray);
         }
     }
     
@@ -1210,7 +1210,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTtArray,this::setTtArray,this::insertNewTt,this::removeTt,this::sizeOfTtArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTtArray,this::setTtArray,this::insertNewTt,this::removeTt,this::sizeOfTtArray);
         }
     }
     
@@ -1294,7 +1294,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getIArray,this::setIArray,this::insertNewI,this::removeI,this::sizeOfIArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getIArray,this::setIArray,this::insertNewI,this::removeI,this::sizeOfIArray);
         }
     }
     
@@ -1387,7 +1387,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBArray,this::setBArray,this::insertNewB,this::removeB,this::sizeOfBArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBArray,this::setBArray,this::insertNewB,this::removeB,this::sizeOfBArray);
         }
     }
     
@@ -1470,7 +1470,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBigArray,this::setBigArray,this::insertNewBig,this::removeBig,this::sizeOfBigArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBigArray,this::setBigArray,this::insertNewBig,this::removeBig,this::sizeOfBigArray);
         }
     }
     
@@ -1553,7 +1553,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSmallArray,this::setSmallArray,this::insertNewSmall,this::removeSmall,this::sizeOfSmallArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSmallArray,this::setSmallArray,this::insertNewSmall,this::removeSmall,this::sizeOfSmallArray);
         }
     }
     
@@ -1637,7 +1637,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubArray,this::setSubArray,this::insertNewSub,this::removeSub,this::sizeOfSubArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubArray,this::setSubArray,this::insertNewSub,this::removeSub,this::sizeOfSubArray);
         }
     }
     
@@ -1720,7 +1720,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSupArray,this::setSupArray,this::insertNewSup,this::removeSup,this::sizeOfSupArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSupArray,this::setSupArray,this::insertNewSup,this::removeSup,this::sizeOfSupArray);
         }
     }
     
@@ -1803,7 +1803,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBdoArray,this::setBdoArray,this::insertNewBdo,this::removeBdo,this::sizeOfBdoArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBdoArray,this::setBdoArray,this::insertNewBdo,this::removeBdo,this::sizeOfBdoArray);
         }
     }
     
@@ -1887,7 +1887,7 @@ public class InlPresTypeImpl extends XmlComplexContentImpl implements InlPresTyp
         synchronized (monitor())
         {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAArray,this::setAArray,this::insertNewA,this::removeA,this::sizeOfAArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAArray,this::setAArray,this::insertNewA,this::removeA,this::sizeOfAArray);
         }
     }
     

@@ -26,9 +26,9 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     private static final QName[] PROPERTY_QNAME = {
         new QName("http://www.w3.org/1999/xhtml", "li"),
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
         new QName("", "style"),
     };
@@ -221,7 +221,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -234,7 +234,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -247,7 +247,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -258,7 +258,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -274,7 +274,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -290,7 +290,7 @@ public class OlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

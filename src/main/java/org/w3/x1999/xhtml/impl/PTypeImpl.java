@@ -102,7 +102,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
             // get, set, insert, remove and size on it calls back into getBrArray, setBrArray,
             // insertNewBr, removeBr and sizeOfBrArray, so it always reflects the current "br"
             // children. A new list object is made on each call to getBrList.
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -240,7 +240,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "span" children (index 1), with the same rules as the "br" list.
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
         }
     }
     
@@ -360,7 +360,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "em" children (index 2).
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
         }
     }
     
@@ -479,7 +479,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "strong" children (index 3).
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
         }
     }
     
@@ -598,7 +598,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "dfn" children (index 4).
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
         }
     }
     
@@ -717,7 +717,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "code" children (index 5).
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
         }
     }
     
@@ -836,7 +836,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "samp" children (index 6).
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
         }
     }
     
@@ -955,7 +955,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "kbd" children (index 7).
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
         }
     }
     
@@ -1074,7 +1074,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "var" children (index 8).
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
         }
     }
     
@@ -1193,7 +1193,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "cite" children (index 9).
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
         }
     }
     
@@ -1312,7 +1312,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "abbr" children (index 10).
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
         }
     }
     
@@ -1431,7 +1431,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "acronym" children (index 11).
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
     
@@ -1550,7 +1550,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "q" children (index 12).
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
         }
     }
     
@@ -1672,7 +1672,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
         }
     }
     
@@ -1793,7 +1793,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
             check_orphaned();
             // Live view over the "i" children (index 14). Here i is the element name, and the
             // parameter named i elsewhere is an index.
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -1915,7 +1915,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "b" children (index 15).
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -2034,7 +2034,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "big" children (index 16).
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
         }
     }
     
@@ -2153,7 +2153,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "small" children (index 17).
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
         }
     }
     
@@ -2272,7 +2272,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "sub" children (index 18).
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -2391,7 +2391,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "sup" children (index 19).
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     
@@ -2510,7 +2510,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
         {
             check_orphaned();
             // Live view over the "bdo" children (index 20).
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
         }
     }
     
@@ -2630,7 +2630,7 @@ public class PTypeImpl extends XmlComplexContentImpl implements PType
             check_orphaned();
             // Live view over the "a" children (index 21), the last element entry before the
             // attributes.
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
         }
     }
     

@@ -107,7 +107,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
             // The returned list is a view over this object's accessors and is not a copy of the
             // elements. Each list read, write, insert, remove or size call goes back through the
             // "br" methods named here, so later document changes show through the list.
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -251,7 +251,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
             check_orphaned();
             // "span" children are SpanType again, so the content model nests. Each returned span
             // offers the same element and attribute accessors as this one.
-            return new JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
+            return new JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
         }
     }
     
@@ -373,7 +373,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
+            return new JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
         }
     }
     
@@ -494,7 +494,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
+            return new JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
         }
     }
     
@@ -611,7 +611,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
+            return new JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
         }
     }
     
@@ -728,7 +728,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
+            return new JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
         }
     }
     
@@ -845,7 +845,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
+            return new JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
         }
     }
     
@@ -962,7 +962,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
+            return new JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
         }
     }
     
@@ -1079,7 +1079,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
+            return new JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
         }
     }
     
@@ -1196,7 +1196,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
+            return new JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
         }
     }
     
@@ -1313,7 +1313,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
+            return new JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
         }
     }
     
@@ -1430,7 +1430,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
+            return new JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
     
@@ -1547,7 +1547,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+            return new JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
         }
     }
     
@@ -1668,7 +1668,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
             // tt, i, b, big, small, sub and sup all use InlPresType. The Java type alone does not
             // show which element an object came from; only the position in PROPERTY_QNAME does, 13
             // for "tt".
-            return new JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+            return new JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
         }
     }
     
@@ -1786,7 +1786,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -1907,7 +1907,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -2024,7 +2024,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
+            return new JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
         }
     }
     
@@ -2141,7 +2141,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
+            return new JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
         }
     }
     
@@ -2258,7 +2258,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -2375,7 +2375,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     
@@ -2492,7 +2492,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
+            return new JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
         }
     }
     
@@ -2609,7 +2609,7 @@ public class SpanTypeImpl extends XmlComplexContentImpl implements SpanType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
+            return new JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
         }
     }
     

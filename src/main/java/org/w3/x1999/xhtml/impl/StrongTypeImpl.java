@@ -104,7 +104,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             // change the XML. The lock is held only while the view is built. Later list calls go
             // through the delegated methods, and four of the five (get, insert, remove, size) take
             // the monitor again themselves.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBrArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBrArray,
                                                                          this::setBrArray,
                                                                          this::insertNewBr,
                                                                          this::removeBr,
@@ -246,7 +246,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             check_orphaned();
             // Live view of the "span" children, built the same way as getBrList. Every span
             // accessor uses PROPERTY_QNAME[1].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSpanArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSpanArray,
                                                                          this::setSpanArray,
                                                                          this::insertNewSpan,
                                                                          this::removeSpan,
@@ -370,7 +370,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "em" children. Every em accessor uses PROPERTY_QNAME[2].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getEmArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getEmArray,
                                                                          this::setEmArray,
                                                                          this::insertNewEm,
                                                                          this::removeEm,
@@ -493,7 +493,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             check_orphaned();
             // Live view of the "strong" children, at PROPERTY_QNAME[3]. The type is recursive: a
             // nested strong is again a StrongType with this same full set of accessors.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getStrongArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getStrongArray,
                                                                          this::setStrongArray,
                                                                          this::insertNewStrong,
                                                                          this::removeStrong,
@@ -617,7 +617,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "dfn" children. Every dfn accessor uses PROPERTY_QNAME[4].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDfnArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDfnArray,
                                                                          this::setDfnArray,
                                                                          this::insertNewDfn,
                                                                          this::removeDfn,
@@ -739,7 +739,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "code" children. Every code accessor uses PROPERTY_QNAME[5].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCodeArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCodeArray,
                                                                          this::setCodeArray,
                                                                          this::insertNewCode,
                                                                          this::removeCode,
@@ -861,7 +861,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "samp" children. Every samp accessor uses PROPERTY_QNAME[6].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSampArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSampArray,
                                                                          this::setSampArray,
                                                                          this::insertNewSamp,
                                                                          this::removeSamp,
@@ -983,7 +983,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "kbd" children. Every kbd accessor uses PROPERTY_QNAME[7].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKbdArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKbdArray,
                                                                          this::setKbdArray,
                                                                          this::insertNewKbd,
                                                                          this::removeKbd,
@@ -1105,7 +1105,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "var" children. Every var accessor uses PROPERTY_QNAME[8].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVarArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVarArray,
                                                                          this::setVarArray,
                                                                          this::insertNewVar,
                                                                          this::removeVar,
@@ -1227,7 +1227,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "cite" children. Every cite accessor uses PROPERTY_QNAME[9].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCiteArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCiteArray,
                                                                          this::setCiteArray,
                                                                          this::insertNewCite,
                                                                          this::removeCite,
@@ -1349,7 +1349,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "abbr" children. Every abbr accessor uses PROPERTY_QNAME[10].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAbbrArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAbbrArray,
                                                                          this::setAbbrArray,
                                                                          this::insertNewAbbr,
                                                                          this::removeAbbr,
@@ -1471,7 +1471,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "acronym" children. Every acronym accessor uses PROPERTY_QNAME[11].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAcronymArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAcronymArray,
                                                                          this::setAcronymArray,
                                                                          this::insertNewAcronym,
                                                                          this::removeAcronym,
@@ -1593,7 +1593,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "q" children. Every q accessor uses PROPERTY_QNAME[12].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQArray,
                                                                          this::setQArray,
                                                                          this::insertNewQ,
                                                                          this::removeQ,
@@ -1718,7 +1718,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             // and sup properties all use InlPresType. The compiler cannot catch an accessor
             // pointed at the wrong index among 13 to 19, because it would still type-check and
             // would just read another element's children.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTtArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTtArray,
                                                                          this::setTtArray,
                                                                          this::insertNewTt,
                                                                          this::removeTt,
@@ -1842,7 +1842,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "i" children, at PROPERTY_QNAME[14].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getIArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getIArray,
                                                                          this::setIArray,
                                                                          this::insertNewI,
                                                                          this::removeI,
@@ -1966,7 +1966,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "b" children, at PROPERTY_QNAME[15].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBArray,
                                                                          this::setBArray,
                                                                          this::insertNewB,
                                                                          this::removeB,
@@ -2088,7 +2088,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "big" children, at PROPERTY_QNAME[16].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBigArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBigArray,
                                                                          this::setBigArray,
                                                                          this::insertNewBig,
                                                                          this::removeBig,
@@ -2210,7 +2210,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "small" children, at PROPERTY_QNAME[17].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSmallArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSmallArray,
                                                                          this::setSmallArray,
                                                                          this::insertNewSmall,
                                                                          this::removeSmall,
@@ -2332,7 +2332,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "sub" children, at PROPERTY_QNAME[18].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubArray,
                                                                          this::setSubArray,
                                                                          this::insertNewSub,
                                                                          this::removeSub,
@@ -2455,7 +2455,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             check_orphaned();
             // Live view of the "sup" children, at PROPERTY_QNAME[19]. This is the last of the
             // seven InlPresType properties.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSupArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSupArray,
                                                                          this::setSupArray,
                                                                          this::insertNewSup,
                                                                          this::removeSup,
@@ -2577,7 +2577,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
         {
             check_orphaned();
             // Live view of the "bdo" children, at PROPERTY_QNAME[20].
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBdoArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBdoArray,
                                                                          this::setBdoArray,
                                                                          this::insertNewBdo,
                                                                          this::removeBdo,
@@ -2700,7 +2700,7 @@ public class StrongTypeImpl extends XmlComplexContentImpl implements StrongType
             check_orphaned();
             // Live view of the "a" children, at PROPERTY_QNAME[21]. This is the last element
             // entry; the attribute entries begin at index 22.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAArray,
                                                                          this::setAArray,
                                                                          this::insertNewA,
                                                                          this::removeA,

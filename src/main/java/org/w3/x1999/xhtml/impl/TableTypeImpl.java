@@ -32,9 +32,9 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         new QName("http://www.w3.org/1999/xhtml", "tbody"),
         new QName("http://www.w3.org/1999/xhtml", "tr"),
         new QName("", "id"),
-        new QName("", "class1"),
+        new QName("", "class"),
         new QName("", "title"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "dir"),
         new QName("", "style"),
         new QName("", "summary"),
@@ -720,7 +720,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * Gets the "class1" attribute
+     * Gets the "class" attribute
      */
     @Override
     public java.util.List getClass1() {
@@ -733,7 +733,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * Gets (as xml) the "class1" attribute
+     * Gets (as xml) the "class" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlNMTOKENS xgetClass1() {
@@ -746,7 +746,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * True if has "class1" attribute
+     * True if has "class" attribute
      */
     @Override
     public boolean isSetClass1() {
@@ -757,7 +757,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * Sets the "class1" attribute
+     * Sets the "class" attribute
      */
     @Override
     public void setClass1(java.util.List class1) {
@@ -773,7 +773,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * Sets (as xml) the "class1" attribute
+     * Sets (as xml) the "class" attribute
      */
     @Override
     public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1) {
@@ -789,7 +789,7 @@ public class TableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     /**
-     * Unsets the "class1" attribute
+     * Unsets the "class" attribute
      */
     @Override
     public void unsetClass1() {

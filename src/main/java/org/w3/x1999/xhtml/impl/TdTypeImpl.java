@@ -139,7 +139,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // elements. The lock is released on return, so a sequence of list calls is not atomic.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH1Array,
                     this::setH1Array,
                     this::insertNewH1,
@@ -264,7 +264,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // snapshot, unlike getH2Array().
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH2Array,
                     this::setH2Array,
                     this::insertNewH2,
@@ -375,7 +375,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the h3 elements that is backed by the method references below.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH3Array,
                     this::setH3Array,
                     this::insertNewH3,
@@ -486,7 +486,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the h4 elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH4Array,
                     this::setH4Array,
                     this::insertNewH4,
@@ -596,7 +596,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the h5 elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH5Array,
                     this::setH5Array,
                     this::insertNewH5,
@@ -705,7 +705,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the h6 elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getH6Array,
                     this::setH6Array,
                     this::insertNewH6,
@@ -814,7 +814,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the ul elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getUlArray,
                     this::setUlArray,
                     this::insertNewUl,
@@ -925,7 +925,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the ol elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getOlArray,
                     this::setOlArray,
                     this::insertNewOl,
@@ -1035,7 +1035,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the dl elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getDlArray,
                     this::setDlArray,
                     this::insertNewDl,
@@ -1144,7 +1144,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the p elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getPArray,
                     this::setPArray,
                     this::insertNewP,
@@ -1254,7 +1254,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the div elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getDivArray,
                     this::setDivArray,
                     this::insertNewDiv,
@@ -1363,7 +1363,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the pre elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getPreArray,
                     this::setPreArray,
                     this::insertNewPre,
@@ -1472,7 +1472,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the blockquote elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getBlockquoteArray,
                     this::setBlockquoteArray,
                     this::insertNewBlockquote,
@@ -1581,7 +1581,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the address elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getAddressArray,
                     this::setAddressArray,
                     this::insertNewAddress,
@@ -1690,7 +1690,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the hr elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getHrArray,
                     this::setHrArray,
                     this::insertNewHr,
@@ -1799,7 +1799,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the table elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getTableArray,
                     this::setTableArray,
                     this::insertNewTable,
@@ -1909,7 +1909,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the br elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getBrArray,
                     this::setBrArray,
                     this::insertNewBr,
@@ -2018,7 +2018,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the span elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSpanArray,
                     this::setSpanArray,
                     this::insertNewSpan,
@@ -2127,7 +2127,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the em elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getEmArray,
                     this::setEmArray,
                     this::insertNewEm,
@@ -2236,7 +2236,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the strong elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getStrongArray,
                     this::setStrongArray,
                     this::insertNewStrong,
@@ -2345,7 +2345,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the dfn elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getDfnArray,
                     this::setDfnArray,
                     this::insertNewDfn,
@@ -2454,7 +2454,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the code elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getCodeArray,
                     this::setCodeArray,
                     this::insertNewCode,
@@ -2563,7 +2563,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the samp elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSampArray,
                     this::setSampArray,
                     this::insertNewSamp,
@@ -2672,7 +2672,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the kbd elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getKbdArray,
                     this::setKbdArray,
                     this::insertNewKbd,
@@ -2781,7 +2781,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the var elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getVarArray,
                     this::setVarArray,
                     this::insertNewVar,
@@ -2890,7 +2890,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the cite elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getCiteArray,
                     this::setCiteArray,
                     this::insertNewCite,
@@ -3000,7 +3000,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // by getAbbr2().
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getAbbrArray,
                     this::setAbbrArray,
                     this::insertNewAbbr,
@@ -3110,7 +3110,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the acronym elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getAcronymArray,
                     this::setAcronymArray,
                     this::insertNewAcronym,
@@ -3219,7 +3219,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the q elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getQArray,
                     this::setQArray,
                     this::insertNewQ,
@@ -3329,7 +3329,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // each accessor tells them apart, so this list never sees i or b elements.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getTtArray,
                     this::setTtArray,
                     this::insertNewTt,
@@ -3440,7 +3440,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // lists share its element type.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getIArray,
                     this::setIArray,
                     this::insertNewI,
@@ -3553,7 +3553,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // big, small, sub and sup.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getBArray,
                     this::setBArray,
                     this::insertNewB,
@@ -3665,7 +3665,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // presentation elements.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getBigArray,
                     this::setBigArray,
                     this::insertNewBig,
@@ -3775,7 +3775,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // presentation elements.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSmallArray,
                     this::setSmallArray,
                     this::insertNewSmall,
@@ -3885,7 +3885,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // presentation elements.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSubArray,
                     this::setSubArray,
                     this::insertNewSub,
@@ -3995,7 +3995,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // presentation elements.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSupArray,
                     this::setSupArray,
                     this::insertNewSup,
@@ -4104,7 +4104,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the bdo elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getBdoArray,
                     this::setBdoArray,
                     this::insertNewBdo,
@@ -4213,7 +4213,7 @@ public class TdTypeImpl extends XmlComplexContentImpl implements TdType {
         // A live list over the a elements that reads the store on each call.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getAArray,
                     this::setAArray,
                     this::insertNewA,

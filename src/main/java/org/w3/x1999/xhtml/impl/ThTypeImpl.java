@@ -157,7 +157,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             // removeH1 and sizeOfH1Array, so it tracks the document as it changes. Only the list's
             // construction happens under the monitor here. Each later list call takes the lock
             // again on its own, so a sequence of list calls is not one atomic step.
-            return new JavaListXmlObject<H1Type>(() -> getH1Array(), (i1, v2) -> setH1Array(i1, v2), i -> insertNewH1(i), i -> removeH1(i), () -> sizeOfH1Array());
+            return new JavaListXmlObject<H1Type>(i -> getH1Array(i), (i1, v2) -> setH1Array(i1, v2), i -> insertNewH1(i), i -> removeH1(i), () -> sizeOfH1Array());
         }
 
     }
@@ -284,7 +284,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the h2 children (slot 1). Changes made through it go
             // straight into the document, and changes made elsewhere show up in it.
-            return new JavaListXmlObject<H2Type>(() -> getH2Array(), (i1, v2) -> setH2Array(i1, v2), i -> insertNewH2(i), i -> removeH2(i), () -> sizeOfH2Array());
+            return new JavaListXmlObject<H2Type>(i -> getH2Array(i), (i1, v2) -> setH2Array(i1, v2), i -> insertNewH2(i), i -> removeH2(i), () -> sizeOfH2Array());
         }
 
     }
@@ -393,7 +393,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the h3 children (slot 2), built from the same five h3
             // accessors as the other list views.
-            return new JavaListXmlObject<H3Type>(() -> getH3Array(), (i1, v2) -> setH3Array(i1, v2), i -> insertNewH3(i), i -> removeH3(i), () -> sizeOfH3Array());
+            return new JavaListXmlObject<H3Type>(i -> getH3Array(i), (i1, v2) -> setH3Array(i1, v2), i -> insertNewH3(i), i -> removeH3(i), () -> sizeOfH3Array());
         }
 
     }
@@ -502,7 +502,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the h4 children (slot 3). Its size is re-read from the
             // store on each call through sizeOfH4Array.
-            return new JavaListXmlObject<H4Type>(() -> getH4Array(), (i1, v2) -> setH4Array(i1, v2), i -> insertNewH4(i), i -> removeH4(i), () -> sizeOfH4Array());
+            return new JavaListXmlObject<H4Type>(i -> getH4Array(i), (i1, v2) -> setH4Array(i1, v2), i -> insertNewH4(i), i -> removeH4(i), () -> sizeOfH4Array());
         }
 
     }
@@ -611,7 +611,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the h5 children (slot 4). Setting through it routes to
             // setH5Array(int, H5Type).
-            return new JavaListXmlObject<H5Type>(() -> getH5Array(), (i1, v2) -> setH5Array(i1, v2), i -> insertNewH5(i), i -> removeH5(i), () -> sizeOfH5Array());
+            return new JavaListXmlObject<H5Type>(i -> getH5Array(i), (i1, v2) -> setH5Array(i1, v2), i -> insertNewH5(i), i -> removeH5(i), () -> sizeOfH5Array());
         }
 
     }
@@ -722,7 +722,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the h6 children (slot 5), the last of the heading slots 0
             // to 5.
-            return new JavaListXmlObject<H6Type>(() -> getH6Array(), (i1, v2) -> setH6Array(i1, v2), i -> insertNewH6(i), i -> removeH6(i), () -> sizeOfH6Array());
+            return new JavaListXmlObject<H6Type>(i -> getH6Array(i), (i1, v2) -> setH6Array(i1, v2), i -> insertNewH6(i), i -> removeH6(i), () -> sizeOfH6Array());
         }
 
     }
@@ -831,7 +831,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the ul children (slot 6). Each list operation locks
             // separately.
-            return new JavaListXmlObject<UlType>(() -> getUlArray(), (i1, v2) -> setUlArray(i1, v2), i -> insertNewUl(i), i -> removeUl(i), () -> sizeOfUlArray());
+            return new JavaListXmlObject<UlType>(i -> getUlArray(i), (i1, v2) -> setUlArray(i1, v2), i -> insertNewUl(i), i -> removeUl(i), () -> sizeOfUlArray());
         }
 
     }
@@ -940,7 +940,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the ol children (slot 7). It stays tied to this object
             // rather than holding a snapshot.
-            return new JavaListXmlObject<OlType>(() -> getOlArray(), (i1, v2) -> setOlArray(i1, v2), i -> insertNewOl(i), i -> removeOl(i), () -> sizeOfOlArray());
+            return new JavaListXmlObject<OlType>(i -> getOlArray(i), (i1, v2) -> setOlArray(i1, v2), i -> insertNewOl(i), i -> removeOl(i), () -> sizeOfOlArray());
         }
 
     }
@@ -1048,7 +1048,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the dl children (slot 8).
-            return new JavaListXmlObject<DlType>(() -> getDlArray(), (i1, v2) -> setDlArray(i1, v2), i -> insertNewDl(i), i -> removeDl(i), () -> sizeOfDlArray());
+            return new JavaListXmlObject<DlType>(i -> getDlArray(i), (i1, v2) -> setDlArray(i1, v2), i -> insertNewDl(i), i -> removeDl(i), () -> sizeOfDlArray());
         }
 
     }
@@ -1158,7 +1158,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the p children (slot 9). Removing through the list calls
             // removeP.
-            return new JavaListXmlObject<PType>(() -> getPArray(), (i1, v2) -> setPArray(i1, v2), i -> insertNewP(i), i -> removeP(i), () -> sizeOfPArray());
+            return new JavaListXmlObject<PType>(i -> getPArray(i), (i1, v2) -> setPArray(i1, v2), i -> insertNewP(i), i -> removeP(i), () -> sizeOfPArray());
         }
 
     }
@@ -1266,7 +1266,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the div children (slot 10).
-            return new JavaListXmlObject<DivType>(() -> getDivArray(), (i1, v2) -> setDivArray(i1, v2), i -> insertNewDiv(i), i -> removeDiv(i), () -> sizeOfDivArray());
+            return new JavaListXmlObject<DivType>(i -> getDivArray(i), (i1, v2) -> setDivArray(i1, v2), i -> insertNewDiv(i), i -> removeDiv(i), () -> sizeOfDivArray());
         }
 
     }
@@ -1375,7 +1375,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the pre children (slot 11).
-            return new JavaListXmlObject<PreType>(() -> getPreArray(), (i1, v2) -> setPreArray(i1, v2), i -> insertNewPre(i), i -> removePre(i), () -> sizeOfPreArray());
+            return new JavaListXmlObject<PreType>(i -> getPreArray(i), (i1, v2) -> setPreArray(i1, v2), i -> insertNewPre(i), i -> removePre(i), () -> sizeOfPreArray());
         }
 
     }
@@ -1484,7 +1484,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the blockquote children (slot 12).
-            return new JavaListXmlObject<BlockquoteType>(() -> getBlockquoteArray(), (i1, v2) -> setBlockquoteArray(i1, v2), i -> insertNewBlockquote(i), i -> removeBlockquote(i), () -> sizeOfBlockquoteArray());
+            return new JavaListXmlObject<BlockquoteType>(i -> getBlockquoteArray(i), (i1, v2) -> setBlockquoteArray(i1, v2), i -> insertNewBlockquote(i), i -> removeBlockquote(i), () -> sizeOfBlockquoteArray());
         }
 
     }
@@ -1592,7 +1592,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the address children (slot 13).
-            return new JavaListXmlObject<AddressType>(() -> getAddressArray(), (i1, v2) -> setAddressArray(i1, v2), i -> insertNewAddress(i), i -> removeAddress(i), () -> sizeOfAddressArray());
+            return new JavaListXmlObject<AddressType>(i -> getAddressArray(i), (i1, v2) -> setAddressArray(i1, v2), i -> insertNewAddress(i), i -> removeAddress(i), () -> sizeOfAddressArray());
         }
 
     }
@@ -1700,7 +1700,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the hr children (slot 14).
-            return new JavaListXmlObject<HrType>(() -> getHrArray(), (i1, v2) -> setHrArray(i1, v2), i -> insertNewHr(i), i -> removeHr(i), () -> sizeOfHrArray());
+            return new JavaListXmlObject<HrType>(i -> getHrArray(i), (i1, v2) -> setHrArray(i1, v2), i -> insertNewHr(i), i -> removeHr(i), () -> sizeOfHrArray());
         }
 
     }
@@ -1809,7 +1809,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the table children (slot 15).
-            return new JavaListXmlObject<TableType>(() -> getTableArray(), (i1, v2) -> setTableArray(i1, v2), i -> insertNewTable(i), i -> removeTable(i), () -> sizeOfTableArray());
+            return new JavaListXmlObject<TableType>(i -> getTableArray(i), (i1, v2) -> setTableArray(i1, v2), i -> insertNewTable(i), i -> removeTable(i), () -> sizeOfTableArray());
         }
 
     }
@@ -1918,7 +1918,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the br children (slot 16), the first of the inline slots 16
             // to 37.
-            return new JavaListXmlObject<BrType>(() -> getBrArray(), (i1, v2) -> setBrArray(i1, v2), i -> insertNewBr(i), i -> removeBr(i), () -> sizeOfBrArray());
+            return new JavaListXmlObject<BrType>(i -> getBrArray(i), (i1, v2) -> setBrArray(i1, v2), i -> insertNewBr(i), i -> removeBr(i), () -> sizeOfBrArray());
         }
 
     }
@@ -2026,7 +2026,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the span children (slot 17).
-            return new JavaListXmlObject<SpanType>(() -> getSpanArray(), (i1, v2) -> setSpanArray(i1, v2), i -> insertNewSpan(i), i -> removeSpan(i), () -> sizeOfSpanArray());
+            return new JavaListXmlObject<SpanType>(i -> getSpanArray(i), (i1, v2) -> setSpanArray(i1, v2), i -> insertNewSpan(i), i -> removeSpan(i), () -> sizeOfSpanArray());
         }
 
     }
@@ -2135,7 +2135,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the em children (slot 18).
-            return new JavaListXmlObject<EmType>(() -> getEmArray(), (i1, v2) -> setEmArray(i1, v2), i -> insertNewEm(i), i -> removeEm(i), () -> sizeOfEmArray());
+            return new JavaListXmlObject<EmType>(i -> getEmArray(i), (i1, v2) -> setEmArray(i1, v2), i -> insertNewEm(i), i -> removeEm(i), () -> sizeOfEmArray());
         }
 
     }
@@ -2243,7 +2243,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the strong children (slot 19).
-            return new JavaListXmlObject<StrongType>(() -> getStrongArray(), (i1, v2) -> setStrongArray(i1, v2), i -> insertNewStrong(i), i -> removeStrong(i), () -> sizeOfStrongArray());
+            return new JavaListXmlObject<StrongType>(i -> getStrongArray(i), (i1, v2) -> setStrongArray(i1, v2), i -> insertNewStrong(i), i -> removeStrong(i), () -> sizeOfStrongArray());
         }
 
     }
@@ -2351,7 +2351,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the dfn children (slot 20).
-            return new JavaListXmlObject<DfnType>(() -> getDfnArray(), (i1, v2) -> setDfnArray(i1, v2), i -> insertNewDfn(i), i -> removeDfn(i), () -> sizeOfDfnArray());
+            return new JavaListXmlObject<DfnType>(i -> getDfnArray(i), (i1, v2) -> setDfnArray(i1, v2), i -> insertNewDfn(i), i -> removeDfn(i), () -> sizeOfDfnArray());
         }
 
     }
@@ -2460,7 +2460,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the code children (slot 21).
-            return new JavaListXmlObject<CodeType>(() -> getCodeArray(), (i1, v2) -> setCodeArray(i1, v2), i -> insertNewCode(i), i -> removeCode(i), () -> sizeOfCodeArray());
+            return new JavaListXmlObject<CodeType>(i -> getCodeArray(i), (i1, v2) -> setCodeArray(i1, v2), i -> insertNewCode(i), i -> removeCode(i), () -> sizeOfCodeArray());
         }
 
     }
@@ -2568,7 +2568,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the samp children (slot 22).
-            return new JavaListXmlObject<SampType>(() -> getSampArray(), (i1, v2) -> setSampArray(i1, v2), i -> insertNewSamp(i), i -> removeSamp(i), () -> sizeOfSampArray());
+            return new JavaListXmlObject<SampType>(i -> getSampArray(i), (i1, v2) -> setSampArray(i1, v2), i -> insertNewSamp(i), i -> removeSamp(i), () -> sizeOfSampArray());
         }
 
     }
@@ -2676,7 +2676,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the kbd children (slot 23).
-            return new JavaListXmlObject<KbdType>(() -> getKbdArray(), (i1, v2) -> setKbdArray(i1, v2), i -> insertNewKbd(i), i -> removeKbd(i), () -> sizeOfKbdArray());
+            return new JavaListXmlObject<KbdType>(i -> getKbdArray(i), (i1, v2) -> setKbdArray(i1, v2), i -> insertNewKbd(i), i -> removeKbd(i), () -> sizeOfKbdArray());
         }
 
     }
@@ -2784,7 +2784,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the var children (slot 24).
-            return new JavaListXmlObject<VarType>(() -> getVarArray(), (i1, v2) -> setVarArray(i1, v2), i -> insertNewVar(i), i -> removeVar(i), () -> sizeOfVarArray());
+            return new JavaListXmlObject<VarType>(i -> getVarArray(i), (i1, v2) -> setVarArray(i1, v2), i -> insertNewVar(i), i -> removeVar(i), () -> sizeOfVarArray());
         }
 
     }
@@ -2892,7 +2892,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the cite children (slot 25).
-            return new JavaListXmlObject<CiteType>(() -> getCiteArray(), (i1, v2) -> setCiteArray(i1, v2), i -> insertNewCite(i), i -> removeCite(i), () -> sizeOfCiteArray());
+            return new JavaListXmlObject<CiteType>(i -> getCiteArray(i), (i1, v2) -> setCiteArray(i1, v2), i -> insertNewCite(i), i -> removeCite(i), () -> sizeOfCiteArray());
         }
 
     }
@@ -3001,7 +3001,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the abbr child elements (slot 26). The abbr attribute (slot
             // 44) is not part of it.
-            return new JavaListXmlObject<AbbrType>(() -> getAbbrArray(), (i1, v2) -> setAbbrArray(i1, v2), i -> insertNewAbbr(i), i -> removeAbbr(i), () -> sizeOfAbbrArray());
+            return new JavaListXmlObject<AbbrType>(i -> getAbbrArray(i), (i1, v2) -> setAbbrArray(i1, v2), i -> insertNewAbbr(i), i -> removeAbbr(i), () -> sizeOfAbbrArray());
         }
 
     }
@@ -3111,7 +3111,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the acronym children (slot 27).
-            return new JavaListXmlObject<AcronymType>(() -> getAcronymArray(), (i1, v2) -> setAcronymArray(i1, v2), i -> insertNewAcronym(i), i -> removeAcronym(i), () -> sizeOfAcronymArray());
+            return new JavaListXmlObject<AcronymType>(i -> getAcronymArray(i), (i1, v2) -> setAcronymArray(i1, v2), i -> insertNewAcronym(i), i -> removeAcronym(i), () -> sizeOfAcronymArray());
         }
 
     }
@@ -3219,7 +3219,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the q children (slot 28).
-            return new JavaListXmlObject<QType>(() -> getQArray(), (i1, v2) -> setQArray(i1, v2), i -> insertNewQ(i), i -> removeQ(i), () -> sizeOfQArray());
+            return new JavaListXmlObject<QType>(i -> getQArray(i), (i1, v2) -> setQArray(i1, v2), i -> insertNewQ(i), i -> removeQ(i), () -> sizeOfQArray());
         }
 
     }
@@ -3329,7 +3329,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             // tt, i, b, big, small, sub and sup all use InlPresType, so the compiler cannot catch
             // a wrong slot number among them. For tt, only index 29 in PROPERTY_QNAME keeps it
             // apart from the other six.
-            return new JavaListXmlObject<InlPresType>(() -> getTtArray(), (i1, v2) -> setTtArray(i1, v2), i -> insertNewTt(i), i -> removeTt(i), () -> sizeOfTtArray());
+            return new JavaListXmlObject<InlPresType>(i -> getTtArray(i), (i1, v2) -> setTtArray(i1, v2), i -> insertNewTt(i), i -> removeTt(i), () -> sizeOfTtArray());
         }
 
     }
@@ -3440,7 +3440,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the i children (slot 30). It shares InlPresType with tt, b,
             // big, small, sub and sup, and only the slot number distinguishes them.
-            return new JavaListXmlObject<InlPresType>(() -> getIArray(), (i1, v2) -> setIArray(i1, v2), i -> insertNewI(i), i -> removeI(i), () -> sizeOfIArray());
+            return new JavaListXmlObject<InlPresType>(i -> getIArray(i), (i1, v2) -> setIArray(i1, v2), i -> insertNewI(i), i -> removeI(i), () -> sizeOfIArray());
         }
 
     }
@@ -3553,7 +3553,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the b children (slot 31). Its elements have the same Java
             // type as tt and i.
-            return new JavaListXmlObject<InlPresType>(() -> getBArray(), (i1, v2) -> setBArray(i1, v2), i -> insertNewB(i), i -> removeB(i), () -> sizeOfBArray());
+            return new JavaListXmlObject<InlPresType>(i -> getBArray(i), (i1, v2) -> setBArray(i1, v2), i -> insertNewB(i), i -> removeB(i), () -> sizeOfBArray());
         }
 
     }
@@ -3662,7 +3662,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the big children (slot 32).
-            return new JavaListXmlObject<InlPresType>(() -> getBigArray(), (i1, v2) -> setBigArray(i1, v2), i -> insertNewBig(i), i -> removeBig(i), () -> sizeOfBigArray());
+            return new JavaListXmlObject<InlPresType>(i -> getBigArray(i), (i1, v2) -> setBigArray(i1, v2), i -> insertNewBig(i), i -> removeBig(i), () -> sizeOfBigArray());
         }
 
     }
@@ -3771,7 +3771,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the small children (slot 33).
-            return new JavaListXmlObject<InlPresType>(() -> getSmallArray(), (i1, v2) -> setSmallArray(i1, v2), i -> insertNewSmall(i), i -> removeSmall(i), () -> sizeOfSmallArray());
+            return new JavaListXmlObject<InlPresType>(i -> getSmallArray(i), (i1, v2) -> setSmallArray(i1, v2), i -> insertNewSmall(i), i -> removeSmall(i), () -> sizeOfSmallArray());
         }
 
     }
@@ -3879,7 +3879,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the sub children (slot 34).
-            return new JavaListXmlObject<InlPresType>(() -> getSubArray(), (i1, v2) -> setSubArray(i1, v2), i -> insertNewSub(i), i -> removeSub(i), () -> sizeOfSubArray());
+            return new JavaListXmlObject<InlPresType>(i -> getSubArray(i), (i1, v2) -> setSubArray(i1, v2), i -> insertNewSub(i), i -> removeSub(i), () -> sizeOfSubArray());
         }
 
     }
@@ -3988,7 +3988,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the sup children (slot 35), the last of the seven
             // InlPresType slots.
-            return new JavaListXmlObject<InlPresType>(() -> getSupArray(), (i1, v2) -> setSupArray(i1, v2), i -> insertNewSup(i), i -> removeSup(i), () -> sizeOfSupArray());
+            return new JavaListXmlObject<InlPresType>(i -> getSupArray(i), (i1, v2) -> setSupArray(i1, v2), i -> insertNewSup(i), i -> removeSup(i), () -> sizeOfSupArray());
         }
 
     }
@@ -4096,7 +4096,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
         synchronized (monitor()) {
             check_orphaned();
             // This is a live view over the bdo children (slot 36).
-            return new JavaListXmlObject<BdoType>(() -> getBdoArray(), (i1, v2) -> setBdoArray(i1, v2), i -> insertNewBdo(i), i -> removeBdo(i), () -> sizeOfBdoArray());
+            return new JavaListXmlObject<BdoType>(i -> getBdoArray(i), (i1, v2) -> setBdoArray(i1, v2), i -> insertNewBdo(i), i -> removeBdo(i), () -> sizeOfBdoArray());
         }
 
     }
@@ -4205,7 +4205,7 @@ public class ThTypeImpl extends XmlComplexContentImpl implements ThType {
             check_orphaned();
             // This is a live view over the a children (slot 37), the last element slot. Slot 38
             // onward are attributes.
-            return new JavaListXmlObject<AType>(() -> getAArray(), (i1, v2) -> setAArray(i1, v2), i -> insertNewA(i), i -> removeA(i), () -> sizeOfAArray());
+            return new JavaListXmlObject<AType>(i -> getAArray(i), (i1, v2) -> setAArray(i1, v2), i -> insertNewA(i), i -> removeA(i), () -> sizeOfAArray());
         }
 
     }

@@ -97,7 +97,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             // Each call builds a new list from this object's own five accessors, so list reads and
             // writes go straight to the store and see later changes. The monitor is held only
             // while the list is built, not during later list operations.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -230,7 +230,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Returns a live view over the "span" children (index 1), not a snapshot; a new view
             // is created on each call.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSpanArray, this::setSpanArray, this::insertNewSpan, this::removeSpan, this::sizeOfSpanArray);
         }
     }
     
@@ -353,7 +353,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "em" children (index 2); edits through it go straight to the
             // store.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getEmArray, this::setEmArray, this::insertNewEm, this::removeEm, this::sizeOfEmArray);
         }
     }
     
@@ -473,7 +473,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "strong" children (index 3), rebuilt on every call.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getStrongArray, this::setStrongArray, this::insertNewStrong, this::removeStrong, this::sizeOfStrongArray);
         }
     }
     
@@ -593,7 +593,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "dfn" children (index 4), backed by the accessors below.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDfnArray, this::setDfnArray, this::insertNewDfn, this::removeDfn, this::sizeOfDfnArray);
         }
     }
     
@@ -715,7 +715,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "code" children (index 5); each call gives a new view on the same
             // store.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCodeArray, this::setCodeArray, this::insertNewCode, this::removeCode, this::sizeOfCodeArray);
         }
     }
     
@@ -835,7 +835,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "samp" children (index 6), not a copy.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSampArray, this::setSampArray, this::insertNewSamp, this::removeSamp, this::sizeOfSampArray);
         }
     }
     
@@ -956,7 +956,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "kbd" children (index 7).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKbdArray, this::setKbdArray, this::insertNewKbd, this::removeKbd, this::sizeOfKbdArray);
         }
     }
     
@@ -1077,7 +1077,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // "var" children (index 8) are themselves VarType, so a "var" can nest inside a "var"
             // to any depth.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVarArray, this::setVarArray, this::insertNewVar, this::removeVar, this::sizeOfVarArray);
         }
     }
     
@@ -1198,7 +1198,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "cite" children (index 9).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCiteArray, this::setCiteArray, this::insertNewCite, this::removeCite, this::sizeOfCiteArray);
         }
     }
     
@@ -1318,7 +1318,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "abbr" children (index 10), rebuilt on each call.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAbbrArray, this::setAbbrArray, this::insertNewAbbr, this::removeAbbr, this::sizeOfAbbrArray);
         }
     }
     
@@ -1438,7 +1438,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "acronym" children (index 11).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAcronymArray, this::setAcronymArray, this::insertNewAcronym, this::removeAcronym, this::sizeOfAcronymArray);
         }
     }
     
@@ -1558,7 +1558,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "q" children (index 12).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQArray, this::setQArray, this::insertNewQ, this::removeQ, this::sizeOfQArray);
         }
     }
     
@@ -1680,7 +1680,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "tt" children (index 13); its element type InlPresType is shared
             // with six other properties.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTtArray, this::setTtArray, this::insertNewTt, this::removeTt, this::sizeOfTtArray);
         }
     }
     
@@ -1804,7 +1804,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "i" children (index 14); the list's method names end in I, not in
             // an index.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -1927,7 +1927,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "b" children (index 15).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -2047,7 +2047,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "big" children (index 16).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBigArray, this::setBigArray, this::insertNewBig, this::removeBig, this::sizeOfBigArray);
         }
     }
     
@@ -2168,7 +2168,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "small" children (index 17).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSmallArray, this::setSmallArray, this::insertNewSmall, this::removeSmall, this::sizeOfSmallArray);
         }
     }
     
@@ -2288,7 +2288,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "sub" children (index 18).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -2409,7 +2409,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "sup" children (index 19), the last of the InlPresType
             // properties.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     
@@ -2529,7 +2529,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
         {
             check_orphaned();
             // Live view over the "bdo" children (index 20).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getBdoArray, this::setBdoArray, this::insertNewBdo, this::removeBdo, this::sizeOfBdoArray);
         }
     }
     
@@ -2651,7 +2651,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType
             check_orphaned();
             // Live view over the "a" children (index 21), the last element entry before the
             // attribute indices.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAArray, this::setAArray, this::insertNewA, this::removeA, this::sizeOfAArray);
         }
     }
     

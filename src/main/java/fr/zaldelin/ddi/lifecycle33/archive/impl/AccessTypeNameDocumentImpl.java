@@ -32,7 +32,7 @@ public class AccessTypeNameDocumentImpl extends XmlComplexContentImpl implements
         }
 	}
 	public void setAccessTypeName(NameType accessTypeName) {
-        generatedSetterHelperImpl(accessTypeName, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(accessTypeName, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	public NameType addNewAccessTypeName() {
         synchronized (monitor()) {

@@ -35,7 +35,7 @@ public class AdditionalInformationDocumentImpl extends XmlComplexContentImpl imp
 	 * Overwrites the element at index 0, creating it first when the document is still empty.
 	 */
 	public void setAdditionalInformation(AdditionalInformationType additionalInformation) {
-        generatedSetterHelperImpl(additionalInformation, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(additionalInformation, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Always appends a new element, even when one already exists.

@@ -48,7 +48,7 @@ public class AdditionalInformationTypeImpl extends StructuredStringTypeImpl impl
         }
 	}
 	public void setEffectivePeriod(DateType effectivePeriod) {
-        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends another EffectivePeriod even if one is present; setEffectivePeriod replaces the

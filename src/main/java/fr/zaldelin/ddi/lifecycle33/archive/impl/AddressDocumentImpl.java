@@ -33,7 +33,7 @@ public class AddressDocumentImpl extends XmlComplexContentImpl implements Addres
 	 * Puts the value into the Address at index 0, creating that element when missing.
 	 */
 	public void setAddress(AddressType address) {
-        generatedSetterHelperImpl(address, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(address, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Adds a further Address after any existing one instead of replacing it.

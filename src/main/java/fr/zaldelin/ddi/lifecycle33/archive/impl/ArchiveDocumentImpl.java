@@ -33,7 +33,7 @@ public class ArchiveDocumentImpl extends XmlComplexContentImpl implements Archiv
 	 * The singleton setter writes to index 0, creating the Archive element if there is none.
 	 */
 	public void setArchive(ArchiveType archive) {
-        generatedSetterHelperImpl(archive, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(archive, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Each call appends a new Archive element.

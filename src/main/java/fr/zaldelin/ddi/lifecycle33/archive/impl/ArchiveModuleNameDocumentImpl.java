@@ -32,7 +32,7 @@ public class ArchiveModuleNameDocumentImpl extends XmlComplexContentImpl impleme
         }
 	}
 	public void setArchiveModuleName(NameType archiveModuleName) {
-        generatedSetterHelperImpl(archiveModuleName, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(archiveModuleName, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends unconditionally, so a second call leaves two ArchiveModuleName elements.

@@ -34,7 +34,7 @@ public class ArchiveOrganizationReferenceDocumentImpl extends XmlComplexContentI
 	 * Replaces the content at index 0 and only creates the element when none exists.
 	 */
 	public void setArchiveOrganizationReference(ReferenceType archiveOrganizationReference) {
-        generatedSetterHelperImpl(archiveOrganizationReference, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(archiveOrganizationReference, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Adds a new reference element every time it is called, without checking for an existing one.

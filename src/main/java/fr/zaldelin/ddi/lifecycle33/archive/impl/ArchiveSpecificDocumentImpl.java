@@ -32,7 +32,7 @@ public class ArchiveSpecificDocumentImpl extends XmlComplexContentImpl implement
         }
 	}
 	public void setArchiveSpecific(ArchiveSpecificType archiveSpecific) {
-        generatedSetterHelperImpl(archiveSpecific, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(archiveSpecific, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * The new element is appended after any existing ones.

@@ -60,7 +60,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
             // The list is a live view, not a snapshot. Each get, set, add or remove on it calls
             // back into the accessors below, so changes go straight into the XML and later edits
             // show through.
-            return new JavaListXmlObject(this::getArchiveModuleNameArray, this::setArchiveModuleNameArray,
+            return new JavaListXmlObject<>(this::getArchiveModuleNameArray, this::setArchiveModuleNameArray,
                     this::insertNewArchiveModuleName, this::removeArchiveModuleName, this::sizeOfArchiveModuleNameArray);
         }
     }
@@ -177,7 +177,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view behaviour as the ArchiveModuleName list, backed by index 1.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 
@@ -347,7 +347,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view list, over index 3.
-            return new JavaListXmlObject(this::getArchiveSpecificArray, this::setArchiveSpecificArray,
+            return new JavaListXmlObject<>(this::getArchiveSpecificArray, this::setArchiveSpecificArray,
                     this::insertNewArchiveSpecific, this::removeArchiveSpecific, this::sizeOfArchiveSpecificArray);
         }
     }
@@ -453,7 +453,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
             check_orphaned();
             // OrganizationScheme (index 4) holds inline schemes. Entries here are not counted
             // among the references at index 5.
-            return new JavaListXmlObject(this::getOrganizationSchemeArray, this::setOrganizationSchemeArray,
+            return new JavaListXmlObject<>(this::getOrganizationSchemeArray, this::setOrganizationSchemeArray,
                     this::insertNewOrganizationScheme, this::removeOrganizationScheme, this::sizeOfOrganizationSchemeArray);
         }
     }
@@ -558,7 +558,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
             check_orphaned();
             // References live in a separate list from the inline schemes at index 4, and each list
             // is sized and indexed on its own.
-            return new JavaListXmlObject(this::getOrganizationSchemeReferenceArray, this::setOrganizationSchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getOrganizationSchemeReferenceArray, this::setOrganizationSchemeReferenceArray,
                     this::insertNewOrganizationSchemeReference, this::removeOrganizationSchemeReference, this::sizeOfOrganizationSchemeReferenceArray);
         }
     }

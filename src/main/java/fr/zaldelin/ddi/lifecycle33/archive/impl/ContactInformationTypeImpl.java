@@ -152,7 +152,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     {
         // Neither the orphan check nor the monitor appears here. The array-item kind tells the
         // helper that position i is being overwritten, not inserted.
-        generatedSetterHelperImpl(locationName, PROPERTY_QNAME[0], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(locationName, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setAddressArray(int i, AddressType address)
     {
-        generatedSetterHelperImpl(address, PROPERTY_QNAME[1], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(address, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -410,7 +410,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setTelephoneArray(int i, TelephoneType telephone)
     {
-        generatedSetterHelperImpl(telephone, PROPERTY_QNAME[2], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(telephone, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -534,7 +534,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setURLArray(int i, URLType url)
     {
-        generatedSetterHelperImpl(url, PROPERTY_QNAME[3], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(url, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -660,7 +660,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setEmailArray(int i, EmailType email)
     {
-        generatedSetterHelperImpl(email, PROPERTY_QNAME[4], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(email, PROPERTY_QNAME[4], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -786,7 +786,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setInstantMessagingArray(int i, InstantMessagingType instantMessaging)
     {
-        generatedSetterHelperImpl(instantMessaging, PROPERTY_QNAME[5], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(instantMessaging, PROPERTY_QNAME[5], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -876,7 +876,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     public void setRegionalCoverage(CodeValueType regionalCoverage)
     {
         // The singleton kind targets position 0 instead of appending.
-        generatedSetterHelperImpl(regionalCoverage, PROPERTY_QNAME[6], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(regionalCoverage, PROPERTY_QNAME[6], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -950,7 +950,7 @@ public class ContactInformationTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setTypeOfLocation(CodeValueType typeOfLocation)
     {
-        generatedSetterHelperImpl(typeOfLocation, PROPERTY_QNAME[7], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfLocation, PROPERTY_QNAME[7], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class ContactOrganizationReferenceDocumentImpl extends XmlComplexContentI
     public void setContactOrganizationReference(ReferenceType contactOrganizationReference)
     {
         // The singleton kind writes position 0 rather than adding a second root element.
-        generatedSetterHelperImpl(contactOrganizationReference, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(contactOrganizationReference, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class DDIMaintenanceAgencyIDDocumentImpl extends XmlComplexContentImpl im
     public void setDDIMaintenanceAgencyID(DDIMaintenanceAgencyIDType ddiMaintenanceAgencyID)
     {
         // The singleton kind writes position 0 rather than adding a second root element.
-        generatedSetterHelperImpl(ddiMaintenanceAgencyID, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ddiMaintenanceAgencyID, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -24,12 +24,92 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:archive:3_3", "FormNumber"),
         new QName("ddi:reusable:3_3", "URI"),
         new QName("ddi:archive:3_3", "Statement"),
-        new QName("", "formNumber"),
         new QName("", "isRequired"),
     };
 
+
+    /**
+     * Gets the "FormNumber" element
+     */
+    @Override
+    public java.lang.String getFormNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "FormNumber" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetFormNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "FormNumber" element
+     */
+    @Override
+    public boolean isSetFormNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "FormNumber" element
+     */
+    @Override
+    public void setFormNumber(java.lang.String formNumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(formNumber);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "FormNumber" element
+     */
+    @Override
+    public void xsetFormNumber(org.apache.xmlbeans.XmlString formNumber) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(formNumber);
+        }
+    }
+
+    /**
+     * Unsets the "FormNumber" element
+     */
+    @Override
+    public void unsetFormNumber() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[0], 0);
+        }
+    }
 
     /**
      * Gets the "URI" element
@@ -39,7 +119,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             return (target == null) ? null : target.getStringValue();
         }
     }
@@ -52,7 +132,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             return target;
         }
     }
@@ -64,7 +144,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public boolean isSetURI() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
         }
     }
 
@@ -76,9 +156,9 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
             target.setStringValue(uri);
         }
@@ -92,9 +172,9 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[0]);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
             target.set(uri);
         }
@@ -107,7 +187,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void unsetURI() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[0], 0);
+            get_store().remove_element(PROPERTY_QNAME[1], 0);
         }
     }
 
@@ -119,7 +199,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[2], 0);
             return (target == null) ? null : target;
         }
     }
@@ -131,7 +211,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public boolean isSetStatement() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
         }
     }
 
@@ -140,7 +220,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     @Override
     public void setStatement(fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType statement) {
-        generatedSetterHelperImpl(statement, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(statement, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -151,7 +231,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[1]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[2]);
             return target;
         }
     }
@@ -163,87 +243,7 @@ public class FormTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void unsetStatement() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], 0);
-        }
-    }
-
-    /**
-     * Gets the "formNumber" attribute
-     */
-    @Override
-    public java.lang.String getFormNumber() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "formNumber" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetFormNumber() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "formNumber" attribute
-     */
-    @Override
-    public boolean isSetFormNumber() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
-        }
-    }
-
-    /**
-     * Sets the "formNumber" attribute
-     */
-    @Override
-    public void setFormNumber(java.lang.String formNumber) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.setStringValue(formNumber);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "formNumber" attribute
-     */
-    @Override
-    public void xsetFormNumber(org.apache.xmlbeans.XmlString formNumber) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.set(formNumber);
-        }
-    }
-
-    /**
-     * Unsets the "formNumber" attribute
-     */
-    @Override
-    public void unsetFormNumber() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[2]);
+            get_store().remove_element(PROPERTY_QNAME[2], 0);
         }
     }
 

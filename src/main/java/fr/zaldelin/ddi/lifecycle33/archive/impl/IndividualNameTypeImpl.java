@@ -24,21 +24,551 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     }
 
     private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:archive:3_3", "Prefix"),
+        new QName("ddi:archive:3_3", "FirstGiven"),
+        new QName("ddi:archive:3_3", "Middle"),
+        new QName("ddi:archive:3_3", "LastFamily"),
+        new QName("ddi:archive:3_3", "Suffix"),
         new QName("ddi:archive:3_3", "FullName"),
         new QName("ddi:reusable:3_3", "EffectivePeriod"),
         new QName("ddi:reusable:3_3", "Abbreviation"),
         new QName("ddi:archive:3_3", "TypeOfIndividualName"),
-        new QName("", "prefix"),
-        new QName("", "firstGiven"),
-        new QName("", "middle"),
-        new QName("", "lastFamily"),
-        new QName("", "suffix"),
         new QName("", "sex"),
         new QName("", "isPreferred"),
         new QName("", "context"),
         new QName("", "isFormal"),
     };
 
+
+    /**
+     * Gets the "Prefix" element
+     */
+    @Override
+    public java.lang.String getPrefix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Prefix" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetPrefix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Prefix" element
+     */
+    @Override
+    public boolean isSetPrefix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Prefix" element
+     */
+    @Override
+    public void setPrefix(java.lang.String prefix) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(prefix);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Prefix" element
+     */
+    @Override
+    public void xsetPrefix(org.apache.xmlbeans.XmlString prefix) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(prefix);
+        }
+    }
+
+    /**
+     * Unsets the "Prefix" element
+     */
+    @Override
+    public void unsetPrefix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[0], 0);
+        }
+    }
+
+    /**
+     * Gets the "FirstGiven" element
+     */
+    @Override
+    public java.lang.String getFirstGiven() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "FirstGiven" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetFirstGiven() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "FirstGiven" element
+     */
+    @Override
+    public boolean isSetFirstGiven() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "FirstGiven" element
+     */
+    @Override
+    public void setFirstGiven(java.lang.String firstGiven) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.setStringValue(firstGiven);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "FirstGiven" element
+     */
+    @Override
+    public void xsetFirstGiven(org.apache.xmlbeans.XmlString firstGiven) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.set(firstGiven);
+        }
+    }
+
+    /**
+     * Unsets the "FirstGiven" element
+     */
+    @Override
+    public void unsetFirstGiven() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[1], 0);
+        }
+    }
+
+    /**
+     * Gets a List of "Middle" elements
+     */
+    @Override
+    public java.util.List<java.lang.String> getMiddleList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
+                this::getMiddleArray,
+                this::setMiddleArray,
+                this::insertMiddle,
+                this::removeMiddle,
+                this::sizeOfMiddleArray
+            );
+        }
+    }
+
+    /**
+     * Gets array of all "Middle" elements
+     */
+    @Override
+    public java.lang.String[] getMiddleArray() {
+        return getObjectArray(PROPERTY_QNAME[2], org.apache.xmlbeans.SimpleValue::getStringValue, String[]::new);
+    }
+
+    /**
+     * Gets ith "Middle" element
+     */
+    @Override
+    public java.lang.String getMiddleArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) a List of "Middle" elements
+     */
+    @Override
+    public java.util.List<org.apache.xmlbeans.XmlString> xgetMiddleList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                this::xgetMiddleArray,
+                this::xsetMiddleArray,
+                this::insertNewMiddle,
+                this::removeMiddle,
+                this::sizeOfMiddleArray
+            );
+        }
+    }
+
+    /**
+     * Gets (as xml) array of all "Middle" elements
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString[] xgetMiddleArray() {
+        return xgetArray(PROPERTY_QNAME[2], org.apache.xmlbeans.XmlString[]::new);
+    }
+
+    /**
+     * Gets (as xml) ith "Middle" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetMiddleArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "Middle" element
+     */
+    @Override
+    public int sizeOfMiddleArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[2]);
+        }
+    }
+
+    /**
+     * Sets array of all "Middle" element
+     */
+    @Override
+    public void setMiddleArray(java.lang.String[] middleArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(middleArray, PROPERTY_QNAME[2]);
+        }
+    }
+
+    /**
+     * Sets ith "Middle" element
+     */
+    @Override
+    public void setMiddleArray(int i, java.lang.String middle) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(middle);
+        }
+    }
+
+    /**
+     * Sets (as xml) array of all "Middle" element
+     */
+    @Override
+    public void xsetMiddleArray(org.apache.xmlbeans.XmlString[]middleArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(middleArray, PROPERTY_QNAME[2]);
+        }
+    }
+
+    /**
+     * Sets (as xml) ith "Middle" element
+     */
+    @Override
+    public void xsetMiddleArray(int i, org.apache.xmlbeans.XmlString middle) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(middle);
+        }
+    }
+
+    /**
+     * Inserts the value as the ith "Middle" element
+     */
+    @Override
+    public void insertMiddle(int i, java.lang.String middle) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[2], i);
+            target.setStringValue(middle);
+        }
+    }
+
+    /**
+     * Appends the value as the last "Middle" element
+     */
+    @Override
+    public void addMiddle(java.lang.String middle) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[2]);
+            target.setStringValue(middle);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Middle" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString insertNewMiddle(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(PROPERTY_QNAME[2], i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Middle" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString addNewMiddle() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[2]);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "Middle" element
+     */
+    @Override
+    public void removeMiddle(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[2], i);
+        }
+    }
+
+    /**
+     * Gets the "LastFamily" element
+     */
+    @Override
+    public java.lang.String getLastFamily() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "LastFamily" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetLastFamily() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[3], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "LastFamily" element
+     */
+    @Override
+    public boolean isSetLastFamily() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[3]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "LastFamily" element
+     */
+    @Override
+    public void setLastFamily(java.lang.String lastFamily) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[3]);
+            }
+            target.setStringValue(lastFamily);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "LastFamily" element
+     */
+    @Override
+    public void xsetLastFamily(org.apache.xmlbeans.XmlString lastFamily) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[3], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[3]);
+            }
+            target.set(lastFamily);
+        }
+    }
+
+    /**
+     * Unsets the "LastFamily" element
+     */
+    @Override
+    public void unsetLastFamily() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[3], 0);
+        }
+    }
+
+    /**
+     * Gets the "Suffix" element
+     */
+    @Override
+    public java.lang.String getSuffix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Suffix" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetSuffix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Suffix" element
+     */
+    @Override
+    public boolean isSetSuffix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[4]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Suffix" element
+     */
+    @Override
+    public void setSuffix(java.lang.String suffix) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.setStringValue(suffix);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Suffix" element
+     */
+    @Override
+    public void xsetSuffix(org.apache.xmlbeans.XmlString suffix) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.set(suffix);
+        }
+    }
+
+    /**
+     * Unsets the "Suffix" element
+     */
+    @Override
+    public void unsetSuffix() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[4], 0);
+        }
+    }
 
     /**
      * Gets the "FullName" element
@@ -48,7 +578,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[5], 0);
             return (target == null) ? null : target;
         }
     }
@@ -60,7 +590,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public boolean isSetFullName() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[5]) != 0;
         }
     }
 
@@ -69,7 +599,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     @Override
     public void setFullName(fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType fullName) {
-        generatedSetterHelperImpl(fullName, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fullName, PROPERTY_QNAME[5], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -80,7 +610,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[5]);
             return target;
         }
     }
@@ -92,7 +622,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void unsetFullName() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[0], 0);
+            get_store().remove_element(PROPERTY_QNAME[5], 0);
         }
     }
 
@@ -104,7 +634,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.DateType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().find_element_user(PROPERTY_QNAME[6], 0);
             return (target == null) ? null : target;
         }
     }
@@ -116,7 +646,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public boolean isSetEffectivePeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[6]) != 0;
         }
     }
 
@@ -125,7 +655,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     @Override
     public void setEffectivePeriod(fr.zaldelin.ddi.lifecycle33.reusable.DateType effectivePeriod) {
-        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +666,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.DateType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().add_element_user(PROPERTY_QNAME[1]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().add_element_user(PROPERTY_QNAME[6]);
             return target;
         }
     }
@@ -148,7 +678,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void unsetEffectivePeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], 0);
+            get_store().remove_element(PROPERTY_QNAME[6], 0);
         }
     }
 
@@ -160,7 +690,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[2], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().find_element_user(PROPERTY_QNAME[7], 0);
             return (target == null) ? null : target;
         }
     }
@@ -172,7 +702,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public boolean isSetAbbreviation() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[7]) != 0;
         }
     }
 
@@ -181,7 +711,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     @Override
     public void setAbbreviation(fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType abbreviation) {
-        generatedSetterHelperImpl(abbreviation, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(abbreviation, PROPERTY_QNAME[7], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -192,7 +722,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[2]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.InternationalStringType)get_store().add_element_user(PROPERTY_QNAME[7]);
             return target;
         }
     }
@@ -204,7 +734,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void unsetAbbreviation() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[2], 0);
+            get_store().remove_element(PROPERTY_QNAME[7], 0);
         }
     }
 
@@ -216,7 +746,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[3], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[8], 0);
             return (target == null) ? null : target;
         }
     }
@@ -228,7 +758,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public boolean isSetTypeOfIndividualName() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[3]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[8]) != 0;
         }
     }
 
@@ -237,7 +767,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     @Override
     public void setTypeOfIndividualName(fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType typeOfIndividualName) {
-        generatedSetterHelperImpl(typeOfIndividualName, PROPERTY_QNAME[3], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfIndividualName, PROPERTY_QNAME[8], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -248,7 +778,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[3]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[8]);
             return target;
         }
     }
@@ -260,385 +790,7 @@ public class IndividualNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void unsetTypeOfIndividualName() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[3], 0);
-        }
-    }
-
-    /**
-     * Gets the "prefix" attribute
-     */
-    @Override
-    public java.lang.String getPrefix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[4]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "prefix" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetPrefix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[4]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "prefix" attribute
-     */
-    @Override
-    public boolean isSetPrefix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[4]) != null;
-        }
-    }
-
-    /**
-     * Sets the "prefix" attribute
-     */
-    @Override
-    public void setPrefix(java.lang.String prefix) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[4]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[4]);
-            }
-            target.setStringValue(prefix);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "prefix" attribute
-     */
-    @Override
-    public void xsetPrefix(org.apache.xmlbeans.XmlString prefix) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[4]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[4]);
-            }
-            target.set(prefix);
-        }
-    }
-
-    /**
-     * Unsets the "prefix" attribute
-     */
-    @Override
-    public void unsetPrefix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[4]);
-        }
-    }
-
-    /**
-     * Gets the "firstGiven" attribute
-     */
-    @Override
-    public java.lang.String getFirstGiven() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[5]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "firstGiven" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetFirstGiven() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[5]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "firstGiven" attribute
-     */
-    @Override
-    public boolean isSetFirstGiven() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[5]) != null;
-        }
-    }
-
-    /**
-     * Sets the "firstGiven" attribute
-     */
-    @Override
-    public void setFirstGiven(java.lang.String firstGiven) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[5]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[5]);
-            }
-            target.setStringValue(firstGiven);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "firstGiven" attribute
-     */
-    @Override
-    public void xsetFirstGiven(org.apache.xmlbeans.XmlString firstGiven) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[5]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[5]);
-            }
-            target.set(firstGiven);
-        }
-    }
-
-    /**
-     * Unsets the "firstGiven" attribute
-     */
-    @Override
-    public void unsetFirstGiven() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[5]);
-        }
-    }
-
-    /**
-     * Gets the "middle" attribute
-     */
-    @Override
-    public java.lang.String getMiddle() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "middle" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetMiddle() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return target;
-        }
-    }
-
-    /**
-     * Sets the "middle" attribute
-     */
-    @Override
-    public void setMiddle(java.lang.String middle) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.setStringValue(middle);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "middle" attribute
-     */
-    @Override
-    public void xsetMiddle(org.apache.xmlbeans.XmlString middle) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.set(middle);
-        }
-    }
-
-    /**
-     * Gets the "lastFamily" attribute
-     */
-    @Override
-    public java.lang.String getLastFamily() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "lastFamily" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetLastFamily() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "lastFamily" attribute
-     */
-    @Override
-    public boolean isSetLastFamily() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[7]) != null;
-        }
-    }
-
-    /**
-     * Sets the "lastFamily" attribute
-     */
-    @Override
-    public void setLastFamily(java.lang.String lastFamily) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.setStringValue(lastFamily);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "lastFamily" attribute
-     */
-    @Override
-    public void xsetLastFamily(org.apache.xmlbeans.XmlString lastFamily) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.set(lastFamily);
-        }
-    }
-
-    /**
-     * Unsets the "lastFamily" attribute
-     */
-    @Override
-    public void unsetLastFamily() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[7]);
-        }
-    }
-
-    /**
-     * Gets the "suffix" attribute
-     */
-    @Override
-    public java.lang.String getSuffix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "suffix" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetSuffix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "suffix" attribute
-     */
-    @Override
-    public boolean isSetSuffix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[8]) != null;
-        }
-    }
-
-    /**
-     * Sets the "suffix" attribute
-     */
-    @Override
-    public void setSuffix(java.lang.String suffix) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.setStringValue(suffix);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "suffix" attribute
-     */
-    @Override
-    public void xsetSuffix(org.apache.xmlbeans.XmlString suffix) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.set(suffix);
-        }
-    }
-
-    /**
-     * Unsets the "suffix" attribute
-     */
-    @Override
-    public void unsetSuffix() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[8]);
+            get_store().remove_element(PROPERTY_QNAME[8], 0);
         }
     }
 

@@ -24,13 +24,71 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     }
 
     private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:archive:3_3", "IMIdentification"),
         new QName("ddi:archive:3_3", "TypeOfInstantMessaging"),
         new QName("ddi:reusable:3_3", "EffectivePeriod"),
-        new QName("", "iMIdentification"),
         new QName("", "privacy"),
         new QName("", "isPreferred"),
     };
 
+
+    /**
+     * Gets the "IMIdentification" element
+     */
+    @Override
+    public java.lang.String getIMIdentification() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "IMIdentification" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetIMIdentification() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "IMIdentification" element
+     */
+    @Override
+    public void setIMIdentification(java.lang.String imIdentification) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(imIdentification);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "IMIdentification" element
+     */
+    @Override
+    public void xsetIMIdentification(org.apache.xmlbeans.XmlString imIdentification) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(imIdentification);
+        }
+    }
 
     /**
      * Gets the "TypeOfInstantMessaging" element
@@ -40,7 +98,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             return (target == null) ? null : target;
         }
     }
@@ -50,7 +108,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setTypeOfInstantMessaging(fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType typeOfInstantMessaging) {
-        generatedSetterHelperImpl(typeOfInstantMessaging, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfInstantMessaging, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -61,7 +119,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[1]);
             return target;
         }
     }
@@ -74,7 +132,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.DateType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().find_element_user(PROPERTY_QNAME[2], 0);
             return (target == null) ? null : target;
         }
     }
@@ -86,7 +144,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     public boolean isSetEffectivePeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
         }
     }
 
@@ -95,7 +153,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setEffectivePeriod(fr.zaldelin.ddi.lifecycle33.reusable.DateType effectivePeriod) {
-        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(effectivePeriod, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -106,7 +164,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.DateType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().add_element_user(PROPERTY_QNAME[1]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.DateType)get_store().add_element_user(PROPERTY_QNAME[2]);
             return target;
         }
     }
@@ -118,65 +176,7 @@ public class InstantMessagingTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     public void unsetEffectivePeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], 0);
-        }
-    }
-
-    /**
-     * Gets the "iMIdentification" attribute
-     */
-    @Override
-    public java.lang.String getIMIdentification() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "iMIdentification" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetIMIdentification() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return target;
-        }
-    }
-
-    /**
-     * Sets the "iMIdentification" attribute
-     */
-    @Override
-    public void setIMIdentification(java.lang.String imIdentification) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.setStringValue(imIdentification);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "iMIdentification" attribute
-     */
-    @Override
-    public void xsetIMIdentification(org.apache.xmlbeans.XmlString imIdentification) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.set(imIdentification);
+            get_store().remove_element(PROPERTY_QNAME[2], 0);
         }
     }
 

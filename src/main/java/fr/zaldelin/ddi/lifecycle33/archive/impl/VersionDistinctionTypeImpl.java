@@ -62,7 +62,7 @@ public class VersionDistinctionTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // The list is a live view: every read and write goes through the five method
             // references, so changes reach the XML at once.
-            return new JavaListXmlObject(this::getVersionDistinctionNameArray, this::setVersionDistinctionNameArray, this::insertNewVersionDistinctionName, this::removeVersionDistinctionName, this::sizeOfVersionDistinctionNameArray);
+            return new JavaListXmlObject<>(this::getVersionDistinctionNameArray, this::setVersionDistinctionNameArray, this::insertNewVersionDistinctionName, this::removeVersionDistinctionName, this::sizeOfVersionDistinctionNameArray);
         }
     }
     
@@ -193,7 +193,7 @@ public class VersionDistinctionTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Uses the same live-list arrangement as VersionDistinctionName, over the Label
             // elements.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
     

@@ -66,7 +66,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             // the five methods passed here, so it always reflects the current ComparisonName
             // elements and writes through to the XML. Only the construction is under the lock;
             // each later list call locks on its own, so a sequence of list calls is not atomic.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getComparisonNameArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getComparisonNameArray,
                     this::setComparisonNameArray, this::insertNewComparisonName, this::removeComparisonName,
                     this::sizeOfComparisonNameArray);
         }
@@ -196,7 +196,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // Same live-view wiring as the ComparisonName list, bound to the Label accessors.
             // Changes through this list are visible at once to getLabelArray and sizeOfLabelArray.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray,
                     this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
@@ -386,7 +386,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // Live view over ConceptMap elements only. ConceptMapReference is a separate name with
             // its own list and its own indices.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getConceptMapArray, this::setConceptMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getConceptMapArray, this::setConceptMapArray,
                     this::insertNewConceptMap, this::removeConceptMap, this::sizeOfConceptMapArray);
         }
     }
@@ -508,7 +508,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // Live view over ConceptMapReference. It shares the lock with all other accessors, but
             // each list call locks separately.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getConceptMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getConceptMapReferenceArray,
                     this::setConceptMapReferenceArray, this::insertNewConceptMapReference, this::removeConceptMapReference,
                     this::sizeOfConceptMapReferenceArray);
         }
@@ -629,7 +629,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // Live view over VariableMap, with the same wiring as the ConceptMap list but index 5
             // of the name table.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVariableMapArray, this::setVariableMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVariableMapArray, this::setVariableMapArray,
                     this::insertNewVariableMap, this::removeVariableMap, this::sizeOfVariableMapArray);
         }
     }
@@ -745,7 +745,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over VariableMapReference, kept separate from the VariableMap list.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getVariableMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getVariableMapReferenceArray,
                     this::setVariableMapReferenceArray, this::insertNewVariableMapReference, this::removeVariableMapReference,
                     this::sizeOfVariableMapReferenceArray);
         }
@@ -860,7 +860,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over QuestionMap (index 7 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQuestionMapArray, this::setQuestionMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQuestionMapArray, this::setQuestionMapArray,
                     this::insertNewQuestionMap, this::removeQuestionMap, this::sizeOfQuestionMapArray);
         }
     }
@@ -972,7 +972,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over QuestionMapReference (index 8 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getQuestionMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getQuestionMapReferenceArray,
                     this::setQuestionMapReferenceArray, this::insertNewQuestionMapReference, this::removeQuestionMapReference,
                     this::sizeOfQuestionMapReferenceArray);
         }
@@ -1087,7 +1087,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over CategoryMap (index 9 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCategoryMapArray, this::setCategoryMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCategoryMapArray, this::setCategoryMapArray,
                     this::insertNewCategoryMap, this::removeCategoryMap, this::sizeOfCategoryMapArray);
         }
     }
@@ -1199,7 +1199,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over CategoryMapReference (index 10 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getCategoryMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getCategoryMapReferenceArray,
                     this::setCategoryMapReferenceArray, this::insertNewCategoryMapReference, this::removeCategoryMapReference,
                     this::sizeOfCategoryMapReferenceArray);
         }
@@ -1315,7 +1315,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // RepresentationMap is the one map property typed RepresentationMapType instead of
             // GenericMapType. The list and the accessors below all use that type.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getRepresentationMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getRepresentationMapArray,
                     this::setRepresentationMapArray, this::insertNewRepresentationMap, this::removeRepresentationMap,
                     this::sizeOfRepresentationMapArray);
         }
@@ -1437,7 +1437,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             check_orphaned();
             // Live view over RepresentationMapReference, typed ReferenceType like the other
             // references.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getRepresentationMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getRepresentationMapReferenceArray,
                     this::setRepresentationMapReferenceArray, this::insertNewRepresentationMapReference,
                     this::removeRepresentationMapReference, this::sizeOfRepresentationMapReferenceArray);
         }
@@ -1554,7 +1554,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over UniverseMap (index 13 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseMapArray, this::setUniverseMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseMapArray, this::setUniverseMapArray,
                     this::insertNewUniverseMap, this::removeUniverseMap, this::sizeOfUniverseMapArray);
         }
     }
@@ -1666,7 +1666,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over UniverseMapReference (index 14 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseMapReferenceArray,
                     this::setUniverseMapReferenceArray, this::insertNewUniverseMapReference, this::removeUniverseMapReference,
                     this::sizeOfUniverseMapReferenceArray);
         }
@@ -1781,7 +1781,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over ManagedItemMap (index 15 of the name table).
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getManagedItemMapArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getManagedItemMapArray,
                     this::setManagedItemMapArray, this::insertNewManagedItemMap, this::removeManagedItemMap,
                     this::sizeOfManagedItemMapArray);
         }
@@ -1895,7 +1895,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
         synchronized (monitor()) {
             check_orphaned();
             // Live view over ManagedItemMapReference, the last name in the table at index 16.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getManagedItemMapReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getManagedItemMapReferenceArray,
                     this::setManagedItemMapReferenceArray, this::insertNewManagedItemMapReference,
                     this::removeManagedItemMapReference, this::sizeOfManagedItemMapReferenceArray);
         }

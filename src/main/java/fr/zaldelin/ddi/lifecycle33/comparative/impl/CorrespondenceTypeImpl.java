@@ -313,7 +313,7 @@ public class CorrespondenceTypeImpl extends XmlComplexContentImpl implements Cor
             // This list is a live view: every read, write, insert and remove goes through the five
             // accessors below to the store, so it always matches the document rather than being a
             // snapshot.
-            return new JavaListXmlObject(this::getUserDefinedCorrespondencePropertyArray,
+            return new JavaListXmlObject<>(this::getUserDefinedCorrespondencePropertyArray,
                     this::setUserDefinedCorrespondencePropertyArray,
                     this::insertNewUserDefinedCorrespondenceProperty,
                     this::removeUserDefinedCorrespondenceProperty,

@@ -104,7 +104,7 @@ public class GenericMapTypeImpl extends VersionableTypeImpl implements GenericMa
 			check_orphaned();
 			// The list is built only from the five methods passed here and stores no elements of
 			// its own. Reads and writes on it go back to the element store through those methods.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getMapNameArray, this::setMapNameArray, this::insertNewMapName,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getMapNameArray, this::setMapNameArray, this::insertNewMapName,
 					this::removeMapName, this::sizeOfMapNameArray);
 		}
 	}
@@ -188,7 +188,7 @@ public class GenericMapTypeImpl extends VersionableTypeImpl implements GenericMa
 	public java.util.List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -430,7 +430,7 @@ public class GenericMapTypeImpl extends VersionableTypeImpl implements GenericMa
 	public java.util.List<ItemMapType> getItemMapList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getItemMapArray, this::setItemMapArray, this::insertNewItemMap,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getItemMapArray, this::setItemMapArray, this::insertNewItemMap,
 					this::removeItemMap, this::sizeOfItemMapArray);
 		}
 	}

@@ -53,7 +53,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 			// This is a live view, not a copy. Each list operation calls back through these five
 			// accessors, so it sees later edits and writes through to the XML. Only this
 			// construction runs under the lock; later list calls lock per accessor.
-			return new JavaListXmlObject(this::getConceptNameArray, this::setConceptNameArray,
+			return new JavaListXmlObject<>(this::getConceptNameArray, this::setConceptNameArray,
 					this::insertNewConceptName, this::removeConceptName, this::sizeOfConceptNameArray);
 		}
 	}
@@ -164,7 +164,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is the same live view as getConceptNameList, over Label children.
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -325,7 +325,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over SimilarConcept children, backed by the accessors below.
-			return new JavaListXmlObject(this::getSimilarConceptArray, this::setSimilarConceptArray,
+			return new JavaListXmlObject<>(this::getSimilarConceptArray, this::setSimilarConceptArray,
 					this::insertNewSimilarConcept, this::removeSimilarConcept, this::sizeOfSimilarConceptArray);
 		}
 	}
@@ -424,7 +424,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over SubclassOfReference children.
-			return new JavaListXmlObject(this::getSubclassOfReferenceArray, this::setSubclassOfReferenceArray,
+			return new JavaListXmlObject<>(this::getSubclassOfReferenceArray, this::setSubclassOfReferenceArray,
 					this::insertNewSubclassOfReference, this::removeSubclassOfReference,
 					this::sizeOfSubclassOfReferenceArray);
 		}
@@ -523,7 +523,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over ExcludesConceptReference children.
-			return new JavaListXmlObject(this::getExcludesConceptReferenceArray, this::setExcludesConceptReferenceArray,
+			return new JavaListXmlObject<>(this::getExcludesConceptReferenceArray, this::setExcludesConceptReferenceArray,
 					this::insertNewExcludesConceptReference, this::removeExcludesConceptReference,
 					this::sizeOfExcludesConceptReferenceArray);
 		}
@@ -622,7 +622,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType 
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over IncludesConceptReference children.
-			return new JavaListXmlObject(this::getIncludesConceptReferenceArray, this::setIncludesConceptReferenceArray,
+			return new JavaListXmlObject<>(this::getIncludesConceptReferenceArray, this::setIncludesConceptReferenceArray,
 					this::insertNewIncludesConceptReference, this::removeIncludesConceptReference,
 					this::sizeOfIncludesConceptReferenceArray);
 		}

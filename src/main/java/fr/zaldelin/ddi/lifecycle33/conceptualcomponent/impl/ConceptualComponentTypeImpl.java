@@ -70,7 +70,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
             check_orphaned();
             // Index 0 of the name table, ConceptualComponentModuleName. The five references must
             // stay in getter, setter, insert, remove, size order.
-            return new JavaListXmlObject(this::getConceptualComponentModuleNameArray, this::setConceptualComponentModuleNameArray,
+            return new JavaListXmlObject<>(this::getConceptualComponentModuleNameArray, this::setConceptualComponentModuleNameArray,
                     this::insertNewConceptualComponentModuleName, this::removeConceptualComponentModuleName, this::sizeOfConceptualComponentModuleNameArray);
         }
     }
@@ -190,7 +190,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
             check_orphaned();
             // Live view over the Label elements at table index 1. It follows the same rules as the
             // module-name list.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 
@@ -427,7 +427,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
             check_orphaned();
             // Live view over inline ConceptScheme elements, table index 4. ConceptSchemeReference
             // elements have their own list.
-            return new JavaListXmlObject(this::getConceptSchemeArray, this::setConceptSchemeArray, this::insertNewConceptScheme, this::removeConceptScheme,
+            return new JavaListXmlObject<>(this::getConceptSchemeArray, this::setConceptSchemeArray, this::insertNewConceptScheme, this::removeConceptScheme,
                     this::sizeOfConceptSchemeArray);
         }
     }
@@ -536,7 +536,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
             check_orphaned();
             // ConceptSchemeReference elements, table index 5, in the reusable namespace. They
             // share SchemeReferenceType with the other reference lists but stay a separate run.
-            return new JavaListXmlObject(this::getConceptSchemeReferenceArray, this::setConceptSchemeReferenceArray, this::insertNewConceptSchemeReference,
+            return new JavaListXmlObject<>(this::getConceptSchemeReferenceArray, this::setConceptSchemeReferenceArray, this::insertNewConceptSchemeReference,
                     this::removeConceptSchemeReference, this::sizeOfConceptSchemeReferenceArray);
         }
     }
@@ -643,7 +643,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Inline UniverseScheme elements, table index 6.
-            return new JavaListXmlObject(this::getUniverseSchemeArray, this::setUniverseSchemeArray, this::insertNewUniverseScheme, this::removeUniverseScheme,
+            return new JavaListXmlObject<>(this::getUniverseSchemeArray, this::setUniverseSchemeArray, this::insertNewUniverseScheme, this::removeUniverseScheme,
                     this::sizeOfUniverseSchemeArray);
         }
     }
@@ -749,7 +749,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // UniverseSchemeReference elements, table index 7.
-            return new JavaListXmlObject(this::getUniverseSchemeReferenceArray, this::setUniverseSchemeReferenceArray, this::insertNewUniverseSchemeReference,
+            return new JavaListXmlObject<>(this::getUniverseSchemeReferenceArray, this::setUniverseSchemeReferenceArray, this::insertNewUniverseSchemeReference,
                     this::removeUniverseSchemeReference, this::sizeOfUniverseSchemeReferenceArray);
         }
     }
@@ -854,7 +854,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Inline ConceptualVariableScheme elements, table index 8.
-            return new JavaListXmlObject(this::getConceptualVariableSchemeArray, this::setConceptualVariableSchemeArray, this::insertNewConceptualVariableScheme,
+            return new JavaListXmlObject<>(this::getConceptualVariableSchemeArray, this::setConceptualVariableSchemeArray, this::insertNewConceptualVariableScheme,
                     this::removeConceptualVariableScheme, this::sizeOfConceptualVariableSchemeArray);
         }
     }
@@ -959,7 +959,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // ConceptualVariableSchemeReference elements, table index 9.
-            return new JavaListXmlObject(this::getConceptualVariableSchemeReferenceArray, this::setConceptualVariableSchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getConceptualVariableSchemeReferenceArray, this::setConceptualVariableSchemeReferenceArray,
                     this::insertNewConceptualVariableSchemeReference, this::removeConceptualVariableSchemeReference, this::sizeOfConceptualVariableSchemeReferenceArray);
         }
     }
@@ -1064,7 +1064,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Inline GeographicStructureScheme elements, table index 10.
-            return new JavaListXmlObject(this::getGeographicStructureSchemeArray, this::setGeographicStructureSchemeArray, this::insertNewGeographicStructureScheme,
+            return new JavaListXmlObject<>(this::getGeographicStructureSchemeArray, this::setGeographicStructureSchemeArray, this::insertNewGeographicStructureScheme,
                     this::removeGeographicStructureScheme, this::sizeOfGeographicStructureSchemeArray);
         }
     }
@@ -1169,7 +1169,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // GeographicStructureSchemeReference elements, table index 11.
-            return new JavaListXmlObject(this::getGeographicStructureSchemeReferenceArray, this::setGeographicStructureSchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getGeographicStructureSchemeReferenceArray, this::setGeographicStructureSchemeReferenceArray,
                     this::insertNewGeographicStructureSchemeReference, this::removeGeographicStructureSchemeReference,
                     this::sizeOfGeographicStructureSchemeReferenceArray);
         }
@@ -1275,7 +1275,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Inline GeographicLocationScheme elements, table index 12.
-            return new JavaListXmlObject(this::getGeographicLocationSchemeArray, this::setGeographicLocationSchemeArray, this::insertNewGeographicLocationScheme,
+            return new JavaListXmlObject<>(this::getGeographicLocationSchemeArray, this::setGeographicLocationSchemeArray, this::insertNewGeographicLocationScheme,
                     this::removeGeographicLocationScheme, this::sizeOfGeographicLocationSchemeArray);
         }
     }
@@ -1380,7 +1380,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // GeographicLocationSchemeReference elements, table index 13.
-            return new JavaListXmlObject(this::getGeographicLocationSchemeReferenceArray, this::setGeographicLocationSchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getGeographicLocationSchemeReferenceArray, this::setGeographicLocationSchemeReferenceArray,
                     this::insertNewGeographicLocationSchemeReference, this::removeGeographicLocationSchemeReference, this::sizeOfGeographicLocationSchemeReferenceArray);
         }
     }
@@ -1485,7 +1485,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Inline UnitTypeScheme elements, table index 14.
-            return new JavaListXmlObject(this::getUnitTypeSchemeArray, this::setUnitTypeSchemeArray, this::insertNewUnitTypeScheme, this::removeUnitTypeScheme,
+            return new JavaListXmlObject<>(this::getUnitTypeSchemeArray, this::setUnitTypeSchemeArray, this::insertNewUnitTypeScheme, this::removeUnitTypeScheme,
                     this::sizeOfUnitTypeSchemeArray);
         }
     }
@@ -1591,7 +1591,7 @@ public class ConceptualComponentTypeImpl extends MaintainableTypeImpl implements
             check_orphaned();
             // UnitTypeSchemeReference elements, table index 15, the last table entry. A new
             // property appended to the table would take index 16.
-            return new JavaListXmlObject(this::getUnitTypeSchemeReferenceArray, this::setUnitTypeSchemeReferenceArray, this::insertNewUnitTypeSchemeReference,
+            return new JavaListXmlObject<>(this::getUnitTypeSchemeReferenceArray, this::setUnitTypeSchemeReferenceArray, this::insertNewUnitTypeSchemeReference,
                     this::removeUnitTypeSchemeReference, this::sizeOfUnitTypeSchemeReferenceArray);
         }
     }

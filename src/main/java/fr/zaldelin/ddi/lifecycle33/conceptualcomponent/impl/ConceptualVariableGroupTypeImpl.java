@@ -97,7 +97,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
          // Returns a live view, not a snapshot: each get, set, add and remove on the list calls
          // back into the array methods below, so it reflects later changes to this element. The
          // lock guards only the building of the view.
-         return new JavaListXmlObject(this::getConceptualVariableGroupNameArray, this::setConceptualVariableGroupNameArray, this::insertNewConceptualVariableGroupName, this::removeConceptualVariableGroupName, this::sizeOfConceptualVariableGroupNameArray);
+         return new JavaListXmlObject<>(this::getConceptualVariableGroupNameArray, this::setConceptualVariableGroupNameArray, this::insertNewConceptualVariableGroupName, this::removeConceptualVariableGroupName, this::sizeOfConceptualVariableGroupNameArray);
       }
    }
 
@@ -185,7 +185,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<LabelType> getLabelList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+         return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
       }
    }
 
@@ -304,7 +304,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<ReferenceType> getUniverseReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
+         return new JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
       }
    }
 
@@ -419,7 +419,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<InternationalCodeValueType> getSubjectList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
+         return new JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
       }
    }
 
@@ -487,7 +487,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<InternationalCodeValueType> getKeywordList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
+         return new JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
       }
    }
 
@@ -558,7 +558,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<ReferenceType> getConceptualVariableReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getConceptualVariableReferenceArray, this::setConceptualVariableReferenceArray, this::insertNewConceptualVariableReference, this::removeConceptualVariableReference, this::sizeOfConceptualVariableReferenceArray);
+         return new JavaListXmlObject<>(this::getConceptualVariableReferenceArray, this::setConceptualVariableReferenceArray, this::insertNewConceptualVariableReference, this::removeConceptualVariableReference, this::sizeOfConceptualVariableReferenceArray);
       }
    }
 
@@ -630,7 +630,7 @@ public class ConceptualVariableGroupTypeImpl extends VersionableTypeImpl impleme
    public List<ReferenceType> getConceptualVariableGroupReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getConceptualVariableGroupReferenceArray, this::setConceptualVariableGroupReferenceArray, this::insertNewConceptualVariableGroupReference, this::removeConceptualVariableGroupReference, this::sizeOfConceptualVariableGroupReferenceArray);
+         return new JavaListXmlObject<>(this::getConceptualVariableGroupReferenceArray, this::setConceptualVariableGroupReferenceArray, this::insertNewConceptualVariableGroupReference, this::removeConceptualVariableGroupReference, this::sizeOfConceptualVariableGroupReferenceArray);
       }
    }
 

@@ -127,7 +127,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 			// The returned list holds no copy. Every get, set, add and remove is routed back
 			// through these accessors, so the list always reflects the current XML content and its
 			// edits change the document.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getGeographicStructureGroupNameArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getGeographicStructureGroupNameArray,
 					this::setGeographicStructureGroupNameArray, this::insertNewGeographicStructureGroupName,
 					this::removeGeographicStructureGroupName, this::sizeOfGeographicStructureGroupNameArray);
 		}
@@ -245,7 +245,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray,
 					this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -418,7 +418,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<ReferenceType> getUniverseReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseReferenceArray,
 					this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference,
 					this::sizeOfUniverseReferenceArray);
 		}
@@ -591,7 +591,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<InternationalCodeValueType> getSubjectList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubjectArray, this::setSubjectArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray,
 					this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
 		}
 	}
@@ -698,7 +698,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKeywordArray, this::setKeywordArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray,
 					this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
 		}
 	}
@@ -805,7 +805,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<GeographicStructureReferenceType> getGeographicStructureReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getGeographicStructureReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getGeographicStructureReferenceArray,
 					this::setGeographicStructureReferenceArray, this::insertNewGeographicStructureReference,
 					this::removeGeographicStructureReference, this::sizeOfGeographicStructureReferenceArray);
 		}
@@ -916,7 +916,7 @@ public class GeographicStructureGroupTypeImpl extends VersionableTypeImpl implem
 	public List<ReferenceType> getGeographicStructureGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getGeographicStructureGroupReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getGeographicStructureGroupReferenceArray,
 					this::setGeographicStructureGroupReferenceArray, this::insertNewGeographicStructureGroupReference,
 					this::removeGeographicStructureGroupReference, this::sizeOfGeographicStructureGroupReferenceArray);
 		}

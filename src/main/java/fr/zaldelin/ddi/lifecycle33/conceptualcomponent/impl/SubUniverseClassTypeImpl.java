@@ -82,7 +82,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
       // find_element_user yields null when i is past the last matching child, and that becomes
       // IndexOutOfBoundsException rather than a null return. For example, with 2 names, i = 2
       // throws.
-      target = get_store().find_element_user(PROPERTY_QNAME[0], i);
+      target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROPERTY_QNAME[0], i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -391,7 +391,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
       check_orphaned();
       org.apache.xmlbeans.XmlObject target = null;
       // A null result means i is out of range, and it is reported as IndexOutOfBoundsException.
-      target = get_store().find_element_user(PROPERTY_QNAME[4], i);
+      target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROPERTY_QNAME[4], i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -502,7 +502,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
       check_orphaned();
       org.apache.xmlbeans.XmlObject target = null;
       // Out-of-range i gives null here and throws below.
-      target = get_store().find_element_user(PROPERTY_QNAME[5], i);
+      target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROPERTY_QNAME[5], i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();

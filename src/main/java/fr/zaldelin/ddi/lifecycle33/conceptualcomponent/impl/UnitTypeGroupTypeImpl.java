@@ -98,7 +98,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<NameType> getUnitTypeGroupNameList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<NameType, NameType>(this::getUnitTypeGroupNameArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<NameType>(this::getUnitTypeGroupNameArray,
 					this::setUnitTypeGroupNameArray, this::insertNewUnitTypeGroupName, this::removeUnitTypeGroupName,
 					this::sizeOfUnitTypeGroupNameArray);
 		}
@@ -193,7 +193,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<LabelType, LabelType>(this::getLabelArray, this::setLabelArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<LabelType>(this::getLabelArray, this::setLabelArray,
 					this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -306,7 +306,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<ReferenceType> getUniverseReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType, ReferenceType>(this::getUniverseReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType>(this::getUniverseReferenceArray,
 					this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
 		}
 	}
@@ -417,7 +417,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<InternationalCodeValueType> getSubjectList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<InternationalCodeValueType, InternationalCodeValueType>(this::getSubjectArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<InternationalCodeValueType>(this::getSubjectArray,
 					this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
 		}
 	}
@@ -485,7 +485,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<InternationalCodeValueType, InternationalCodeValueType>(this::getKeywordArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<InternationalCodeValueType>(this::getKeywordArray,
 					this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
 		}
 	}
@@ -553,7 +553,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<ReferenceType> getUnitTypeReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType, ReferenceType>(this::getUnitTypeReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType>(this::getUnitTypeReferenceArray,
 					this::setUnitTypeReferenceArray, this::insertNewUnitTypeReference, this::removeUnitTypeReference, this::sizeOfUnitTypeReferenceArray);
 		}
 	}
@@ -622,7 +622,7 @@ public class UnitTypeGroupTypeImpl extends VersionableTypeImpl implements UnitTy
 	public List<ReferenceType> getUnitTypeGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType, ReferenceType>(this::getUnitTypeGroupReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<ReferenceType>(this::getUnitTypeGroupReferenceArray,
 					this::setUnitTypeGroupReferenceArray, this::insertNewUnitTypeGroupReference, this::removeUnitTypeGroupReference,
 					this::sizeOfUnitTypeGroupReferenceArray);
 		}

@@ -29,10 +29,10 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         new QName("ddi:reusable:3_3", "Keyword"),
         new QName("ddi:reusable:3_3", "Description"),
         new QName("ddi:reusable:3_3", "URI"),
+        new QName("ddi:conceptualcomponent:3_3", "XMLURI"),
+        new QName("ddi:conceptualcomponent:3_3", "Scheme"),
+        new QName("ddi:conceptualcomponent:3_3", "SchemeURI"),
         new QName("ddi:conceptualcomponent:3_3", "Comments"),
-        new QName("", "xMLURI"),
-        new QName("", "scheme"),
-        new QName("", "schemeURI"),
     };
 
 
@@ -441,6 +441,246 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
 
     /**
+     * Gets the "XMLURI" element
+     */
+    @Override
+    public java.lang.String getXMLURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[5], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "XMLURI" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetXMLURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[5], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "XMLURI" element
+     */
+    @Override
+    public boolean isSetXMLURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[5]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "XMLURI" element
+     */
+    @Override
+    public void setXMLURI(java.lang.String xmluri) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[5], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[5]);
+            }
+            target.setStringValue(xmluri);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "XMLURI" element
+     */
+    @Override
+    public void xsetXMLURI(org.apache.xmlbeans.XmlAnyURI xmluri) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[5], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[5]);
+            }
+            target.set(xmluri);
+        }
+    }
+
+    /**
+     * Unsets the "XMLURI" element
+     */
+    @Override
+    public void unsetXMLURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[5], 0);
+        }
+    }
+
+    /**
+     * Gets the "Scheme" element
+     */
+    @Override
+    public java.lang.String getScheme() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Scheme" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetScheme() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Scheme" element
+     */
+    @Override
+    public boolean isSetScheme() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[6]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Scheme" element
+     */
+    @Override
+    public void setScheme(java.lang.String scheme) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[6]);
+            }
+            target.setStringValue(scheme);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Scheme" element
+     */
+    @Override
+    public void xsetScheme(org.apache.xmlbeans.XmlString scheme) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[6]);
+            }
+            target.set(scheme);
+        }
+    }
+
+    /**
+     * Unsets the "Scheme" element
+     */
+    @Override
+    public void unsetScheme() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[6], 0);
+        }
+    }
+
+    /**
+     * Gets the "SchemeURI" element
+     */
+    @Override
+    public java.lang.String getSchemeURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[7], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "SchemeURI" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetSchemeURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[7], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SchemeURI" element
+     */
+    @Override
+    public boolean isSetSchemeURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[7]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SchemeURI" element
+     */
+    @Override
+    public void setSchemeURI(java.lang.String schemeURI) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[7], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[7]);
+            }
+            target.setStringValue(schemeURI);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "SchemeURI" element
+     */
+    @Override
+    public void xsetSchemeURI(org.apache.xmlbeans.XmlAnyURI schemeURI) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[7], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[7]);
+            }
+            target.set(schemeURI);
+        }
+    }
+
+    /**
+     * Unsets the "SchemeURI" element
+     */
+    @Override
+    public void unsetSchemeURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[7], 0);
+        }
+    }
+
+    /**
      * Gets a List of "Comments" elements
      */
     @Override
@@ -462,7 +702,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType[] getCommentsArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[5], new fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[8], new fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType[0]);
     }
 
     /**
@@ -473,7 +713,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().find_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().find_element_user(PROPERTY_QNAME[8], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -488,7 +728,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public int sizeOfCommentsArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[5]);
+            return get_store().count_elements(PROPERTY_QNAME[8]);
         }
     }
 
@@ -498,7 +738,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     @Override
     public void setCommentsArray(fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType[] commentsArray) {
         check_orphaned();
-        arraySetterHelper(commentsArray, PROPERTY_QNAME[5]);
+        arraySetterHelper(commentsArray, PROPERTY_QNAME[8]);
     }
 
     /**
@@ -506,7 +746,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     @Override
     public void setCommentsArray(int i, fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType comments) {
-        generatedSetterHelperImpl(comments, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(comments, PROPERTY_QNAME[8], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -517,7 +757,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().insert_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().insert_element_user(PROPERTY_QNAME[8], i);
             return target;
         }
     }
@@ -530,7 +770,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().add_element_user(PROPERTY_QNAME[5]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)get_store().add_element_user(PROPERTY_QNAME[8]);
             return target;
         }
     }
@@ -542,247 +782,7 @@ public class VocabularyTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void removeComments(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[5], i);
-        }
-    }
-
-    /**
-     * Gets the "xMLURI" attribute
-     */
-    @Override
-    public java.lang.String getXMLURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "xMLURI" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetXMLURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "xMLURI" attribute
-     */
-    @Override
-    public boolean isSetXMLURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[6]) != null;
-        }
-    }
-
-    /**
-     * Sets the "xMLURI" attribute
-     */
-    @Override
-    public void setXMLURI(java.lang.String xmluri) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.setStringValue(xmluri);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "xMLURI" attribute
-     */
-    @Override
-    public void xsetXMLURI(org.apache.xmlbeans.XmlAnyURI xmluri) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.set(xmluri);
-        }
-    }
-
-    /**
-     * Unsets the "xMLURI" attribute
-     */
-    @Override
-    public void unsetXMLURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[6]);
-        }
-    }
-
-    /**
-     * Gets the "scheme" attribute
-     */
-    @Override
-    public java.lang.String getScheme() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "scheme" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetScheme() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "scheme" attribute
-     */
-    @Override
-    public boolean isSetScheme() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[7]) != null;
-        }
-    }
-
-    /**
-     * Sets the "scheme" attribute
-     */
-    @Override
-    public void setScheme(java.lang.String scheme) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.setStringValue(scheme);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "scheme" attribute
-     */
-    @Override
-    public void xsetScheme(org.apache.xmlbeans.XmlString scheme) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.set(scheme);
-        }
-    }
-
-    /**
-     * Unsets the "scheme" attribute
-     */
-    @Override
-    public void unsetScheme() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[7]);
-        }
-    }
-
-    /**
-     * Gets the "schemeURI" attribute
-     */
-    @Override
-    public java.lang.String getSchemeURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "schemeURI" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetSchemeURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "schemeURI" attribute
-     */
-    @Override
-    public boolean isSetSchemeURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[8]) != null;
-        }
-    }
-
-    /**
-     * Sets the "schemeURI" attribute
-     */
-    @Override
-    public void setSchemeURI(java.lang.String schemeURI) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.setStringValue(schemeURI);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "schemeURI" attribute
-     */
-    @Override
-    public void xsetSchemeURI(org.apache.xmlbeans.XmlAnyURI schemeURI) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.set(schemeURI);
-        }
-    }
-
-    /**
-     * Unsets the "schemeURI" attribute
-     */
-    @Override
-    public void unsetSchemeURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[8]);
+            get_store().remove_element(PROPERTY_QNAME[8], i);
         }
     }
 }

@@ -215,7 +215,7 @@ public class ApplicationDetailsTypeImpl extends XmlComplexContentImpl implements
             // The list holds no elements itself. Size, reads, writes, inserts and removals go
             // through the five method references below, so it reflects and changes the current
             // TargetSampleSize elements. The lock held here covers only building the list.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getTargetSampleSizeArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getTargetSampleSizeArray,
                                                                          this::setTargetSampleSizeArray,
                                                                          this::insertNewTargetSampleSize,
                                                                          this::removeTargetSampleSize,
@@ -376,7 +376,7 @@ public class ApplicationDetailsTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Same delegation as getTargetSampleSizeList, over the ResponsibleForSamplingReference
             // elements at index 5 of PROPERTY_QNAME.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getResponsibleForSamplingReferenceArray,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getResponsibleForSamplingReferenceArray,
                                                                          this::setResponsibleForSamplingReferenceArray,
                                                                          this::insertNewResponsibleForSamplingReference,
                                                                          this::removeResponsibleForSamplingReference,

@@ -73,7 +73,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 			// passed here, so it always shows the current XML, and edits made through it change
 			// the document. Only the construction runs under this lock. Later list calls go
 			// through the accessors one at a time, so a sequence of list calls is not atomic.
-			return new JavaListXmlObject(this::getCollectionEventNameArray, this::setCollectionEventNameArray,
+			return new JavaListXmlObject<>(this::getCollectionEventNameArray, this::setCollectionEventNameArray,
 					this::insertNewCollectionEventName, this::removeCollectionEventName,
 					this::sizeOfCollectionEventNameArray);
 		}
@@ -197,7 +197,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -376,7 +376,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ReferenceType> getDataCollectorOrganizationReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getDataCollectorOrganizationReferenceArray,
+			return new JavaListXmlObject<>(this::getDataCollectorOrganizationReferenceArray,
 					this::setDataCollectorOrganizationReferenceArray, this::insertNewDataCollectorOrganizationReference,
 					this::removeDataCollectorOrganizationReference, this::sizeOfDataCollectorOrganizationReferenceArray);
 		}
@@ -484,7 +484,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<DataSourceType> getDataSourceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getDataSourceArray, this::setDataSourceArray, this::insertNewDataSource,
+			return new JavaListXmlObject<>(this::getDataSourceArray, this::setDataSourceArray, this::insertNewDataSource,
 					this::removeDataSource, this::sizeOfDataSourceArray);
 		}
 	}
@@ -655,7 +655,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<DataCollectionFrequencyType> getDataCollectionFrequencyList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getDataCollectionFrequencyArray, this::setDataCollectionFrequencyArray,
+			return new JavaListXmlObject<>(this::getDataCollectionFrequencyArray, this::setDataCollectionFrequencyArray,
 					this::insertNewDataCollectionFrequency, this::removeDataCollectionFrequency,
 					this::sizeOfDataCollectionFrequencyArray);
 		}
@@ -764,7 +764,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ModeOfCollectionType> getModeOfCollectionList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getModeOfCollectionArray, this::setModeOfCollectionArray,
+			return new JavaListXmlObject<>(this::getModeOfCollectionArray, this::setModeOfCollectionArray,
 					this::insertNewModeOfCollection, this::removeModeOfCollection, this::sizeOfModeOfCollectionArray);
 		}
 	}
@@ -870,7 +870,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ReferenceType> getInstrumentReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getInstrumentReferenceArray, this::setInstrumentReferenceArray,
+			return new JavaListXmlObject<>(this::getInstrumentReferenceArray, this::setInstrumentReferenceArray,
 					this::insertNewInstrumentReference, this::removeInstrumentReference,
 					this::sizeOfInstrumentReferenceArray);
 		}
@@ -977,7 +977,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<CollectionSituationType> getCollectionSituationList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCollectionSituationArray, this::setCollectionSituationArray,
+			return new JavaListXmlObject<>(this::getCollectionSituationArray, this::setCollectionSituationArray,
 					this::insertNewCollectionSituation, this::removeCollectionSituation,
 					this::sizeOfCollectionSituationArray);
 		}
@@ -1084,7 +1084,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ActionToMinimizeLossesType> getActionToMinimizeLossesList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getActionToMinimizeLossesArray, this::setActionToMinimizeLossesArray,
+			return new JavaListXmlObject<>(this::getActionToMinimizeLossesArray, this::setActionToMinimizeLossesArray,
 					this::insertNewActionToMinimizeLosses, this::removeActionToMinimizeLosses,
 					this::sizeOfActionToMinimizeLossesArray);
 		}
@@ -1191,7 +1191,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ReferenceType> getQualityStatementReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getQualityStatementReferenceArray,
+			return new JavaListXmlObject<>(this::getQualityStatementReferenceArray,
 					this::setQualityStatementReferenceArray, this::insertNewQualityStatementReference,
 					this::removeQualityStatementReference, this::sizeOfQualityStatementReferenceArray);
 		}
@@ -1299,7 +1299,7 @@ public class CollectionEventTypeImpl extends IdentifiableTypeImpl implements Col
 	public List<ReferenceType> getSampleReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getSampleReferenceArray, this::setSampleReferenceArray,
+			return new JavaListXmlObject<>(this::getSampleReferenceArray, this::setSampleReferenceArray,
 					this::insertNewSampleReference, this::removeSampleReference, this::sizeOfSampleReferenceArray);
 		}
 	}

@@ -61,7 +61,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
             // back through the five accessors passed here and changes the XML at once. The lock is
             // held only while building the view; each later list call takes it again inside the
             // accessor it reaches.
-            return new JavaListXmlObject(this::getDataCaptureDevelopmentNameArray, this::setDataCaptureDevelopmentNameArray, this::insertNewDataCaptureDevelopmentName, this::removeDataCaptureDevelopmentName, this::sizeOfDataCaptureDevelopmentNameArray);
+            return new JavaListXmlObject<>(this::getDataCaptureDevelopmentNameArray, this::setDataCaptureDevelopmentNameArray, this::insertNewDataCaptureDevelopmentName, this::removeDataCaptureDevelopmentName, this::sizeOfDataCaptureDevelopmentNameArray);
         }
     }
 
@@ -151,7 +151,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Same live view as the name list, bound to the Label elements at PROPERTY_QNAME[1].
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 
@@ -281,7 +281,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
             check_orphaned();
             // Live view over DevelopmentPlan elements at PROPERTY_QNAME[3]; edits go straight to
             // the XML.
-            return new JavaListXmlObject(this::getDevelopmentPlanArray, this::setDevelopmentPlanArray, this::insertNewDevelopmentPlan, this::removeDevelopmentPlan, this::sizeOfDevelopmentPlanArray);
+            return new JavaListXmlObject<>(this::getDevelopmentPlanArray, this::setDevelopmentPlanArray, this::insertNewDevelopmentPlan, this::removeDevelopmentPlan, this::sizeOfDevelopmentPlanArray);
         }
     }
 
@@ -358,7 +358,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
             check_orphaned();
             // Live view over DevelopmentPlanReference elements. These share ReferenceType with the
             // other two reference lists and differ only by element name.
-            return new JavaListXmlObject(this::getDevelopmentPlanReferenceArray, this::setDevelopmentPlanReferenceArray, this::insertNewDevelopmentPlanReference, this::removeDevelopmentPlanReference, this::sizeOfDevelopmentPlanReferenceArray);
+            return new JavaListXmlObject<>(this::getDevelopmentPlanReferenceArray, this::setDevelopmentPlanReferenceArray, this::insertNewDevelopmentPlanReference, this::removeDevelopmentPlanReference, this::sizeOfDevelopmentPlanReferenceArray);
         }
     }
 
@@ -435,7 +435,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Live view over DevelopmentImplementation elements at PROPERTY_QNAME[5].
-            return new JavaListXmlObject(this::getDevelopmentImplementationArray, this::setDevelopmentImplementationArray, this::insertNewDevelopmentImplementation, this::removeDevelopmentImplementation, this::sizeOfDevelopmentImplementationArray);
+            return new JavaListXmlObject<>(this::getDevelopmentImplementationArray, this::setDevelopmentImplementationArray, this::insertNewDevelopmentImplementation, this::removeDevelopmentImplementation, this::sizeOfDevelopmentImplementationArray);
         }
     }
 
@@ -510,7 +510,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Live view over DevelopmentImplementationReference elements at PROPERTY_QNAME[6].
-            return new JavaListXmlObject(this::getDevelopmentImplementationReferenceArray, this::setDevelopmentImplementationReferenceArray, this::insertNewDevelopmentImplementationReference, this::removeDevelopmentImplementationReference, this::sizeOfDevelopmentImplementationReferenceArray);
+            return new JavaListXmlObject<>(this::getDevelopmentImplementationReferenceArray, this::setDevelopmentImplementationReferenceArray, this::insertNewDevelopmentImplementationReference, this::removeDevelopmentImplementationReference, this::sizeOfDevelopmentImplementationReferenceArray);
         }
     }
 
@@ -585,7 +585,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Live view over DevelopmentResults elements at PROPERTY_QNAME[7].
-            return new JavaListXmlObject(this::getDevelopmentResultsArray, this::setDevelopmentResultsArray, this::insertNewDevelopmentResults, this::removeDevelopmentResults, this::sizeOfDevelopmentResultsArray);
+            return new JavaListXmlObject<>(this::getDevelopmentResultsArray, this::setDevelopmentResultsArray, this::insertNewDevelopmentResults, this::removeDevelopmentResults, this::sizeOfDevelopmentResultsArray);
         }
     }
 
@@ -660,7 +660,7 @@ public class DataCaptureDevelopmentTypeImpl extends VersionableTypeImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Live view over DevelopmentResultsReference elements at PROPERTY_QNAME[8].
-            return new JavaListXmlObject(this::getDevelopmentResultsReferenceArray, this::setDevelopmentResultsReferenceArray, this::insertNewDevelopmentResultsReference, this::removeDevelopmentResultsReference, this::sizeOfDevelopmentResultsReferenceArray);
+            return new JavaListXmlObject<>(this::getDevelopmentResultsReferenceArray, this::setDevelopmentResultsReferenceArray, this::insertNewDevelopmentResultsReference, this::removeDevelopmentResultsReference, this::sizeOfDevelopmentResultsReferenceArray);
         }
     }
 

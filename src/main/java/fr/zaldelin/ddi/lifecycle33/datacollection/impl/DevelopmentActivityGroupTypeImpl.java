@@ -138,7 +138,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 		// only building the view.
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getDevelopmentActivityGroupNameArray,
 					this::setDevelopmentActivityGroupNameArray,
 					this::insertNewDevelopmentActivityGroupName,
@@ -269,7 +269,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getLabelArray,
 					this::setLabelArray,
 					this::insertNewLabel,
@@ -450,7 +450,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getUniverseReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getUniverseReferenceArray,
 					this::setUniverseReferenceArray,
 					this::insertNewUniverseReference,
@@ -639,7 +639,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 			check_orphaned();
 			// Subject and Keyword share the element class InternationalCodeValueType but live
 			// under different names, so the two lists never see each other's entries.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getSubjectArray,
 					this::setSubjectArray,
 					this::insertNewSubject,
@@ -764,7 +764,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getKeywordArray,
 					this::setKeywordArray,
 					this::insertNewKeyword,
@@ -889,7 +889,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getDevelopmentActivityReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getDevelopmentActivityReferenceArray,
 					this::setDevelopmentActivityReferenceArray,
 					this::insertNewDevelopmentActivityReference,
@@ -1008,7 +1008,7 @@ public class DevelopmentActivityGroupTypeImpl extends VersionableTypeImpl
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getDevelopmentActivityGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getDevelopmentActivityGroupReferenceArray,
 					this::setDevelopmentActivityGroupReferenceArray,
 					this::insertNewDevelopmentActivityGroupReference,

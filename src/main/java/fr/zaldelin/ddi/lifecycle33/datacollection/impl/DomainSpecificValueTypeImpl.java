@@ -42,7 +42,7 @@ public class DomainSpecificValueTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // The list is a live view. Each list operation calls back into the accessors below, so
             // edits through it change the document directly.
-            return new JavaListXmlObject(this::getValueArray, this::setValueArray, this::insertNewValue, this::removeValue, this::sizeOfValueArray);
+            return new JavaListXmlObject<>(this::getValueArray, this::setValueArray, this::insertNewValue, this::removeValue, this::sizeOfValueArray);
         }
     }
 

@@ -48,7 +48,7 @@ public class DynamicTextTypeImpl extends XmlComplexContentImpl implements Dynami
     public List<TextContentType> getTextContentList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getTextContentArray, this::setTextContentArray, this::insertNewTextContent, this::removeTextContent, this::sizeOfTextContentArray);
+            return new JavaListXmlObject<>(this::getTextContentArray, this::setTextContentArray, this::insertNewTextContent, this::removeTextContent, this::sizeOfTextContentArray);
         }
     }
 

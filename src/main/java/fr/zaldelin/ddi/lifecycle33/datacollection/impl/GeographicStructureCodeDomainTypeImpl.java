@@ -64,7 +64,7 @@ public class GeographicStructureCodeDomainTypeImpl extends GeographicStructureCo
             check_orphaned();
             // Returns a live view, not a copy: get, set, add and remove on the list go through the
             // array accessors below and change the XML directly.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 

@@ -116,7 +116,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 			// accessors passed here, so it follows later changes to the elements, and edits to it
 			// change the XML. The monitor is held only while the view is built; each later list
 			// call locks again through those accessors.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getInstructionGroupNameArray,
 					this::setInstructionGroupNameArray,
 					this::insertNewInstructionGroupName,
@@ -222,7 +222,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getLabelArray,
 					this::setLabelArray,
 					this::insertNewLabel,
@@ -364,7 +364,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<ReferenceType> getUniverseReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getUniverseReferenceArray,
 					this::setUniverseReferenceArray,
 					this::insertNewUniverseReference,
@@ -493,7 +493,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<InternationalCodeValueType> getSubjectList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getSubjectArray,
 					this::setSubjectArray,
 					this::insertNewSubject,
@@ -574,7 +574,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getKeywordArray,
 					this::setKeywordArray,
 					this::insertNewKeyword,
@@ -654,7 +654,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<ReferenceType> getInstructionReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getInstructionReferenceArray,
 					this::setInstructionReferenceArray,
 					this::insertNewInstructionReference,
@@ -737,7 +737,7 @@ public class InstructionGroupTypeImpl extends VersionableTypeImpl implements Ins
 	public List<ReferenceType> getInstructionGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getInstructionGroupReferenceArray,
 					this::setInstructionGroupReferenceArray,
 					this::insertNewInstructionGroupReference,

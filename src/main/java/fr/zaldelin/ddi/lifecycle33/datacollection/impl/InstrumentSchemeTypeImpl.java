@@ -58,7 +58,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			// The list keeps no elements of its own. Each get, set, add, remove and size goes back
 			// through these method references to the store, so the list follows later edits.
 			// JavaListXmlObject is raw, which is why the unchecked warnings are suppressed.
-			return (List) new JavaListXmlObject(this::getInstrumentSchemeNameArray, this::setInstrumentSchemeNameArray, this::insertNewInstrumentSchemeName, this::removeInstrumentSchemeName,
+			return (List) new JavaListXmlObject<>(this::getInstrumentSchemeNameArray, this::setInstrumentSchemeNameArray, this::insertNewInstrumentSchemeName, this::removeInstrumentSchemeName,
 					this::sizeOfInstrumentSchemeNameArray);
 		}
 	}
@@ -174,7 +174,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live view as the name list, backed by the Label accessors.
-			return (List) new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+			return (List) new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
 
@@ -342,7 +342,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			check_orphaned();
 			// Live view over the scheme references; changes made through it go straight to the
 			// store.
-			return (List) new JavaListXmlObject(this::getInstrumentSchemeReferenceArray, this::setInstrumentSchemeReferenceArray, this::insertNewInstrumentSchemeReference,
+			return (List) new JavaListXmlObject<>(this::getInstrumentSchemeReferenceArray, this::setInstrumentSchemeReferenceArray, this::insertNewInstrumentSchemeReference,
 					this::removeInstrumentSchemeReference, this::sizeOfInstrumentSchemeReferenceArray);
 		}
 	}
@@ -449,7 +449,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			check_orphaned();
 			// Live view over the inline Instrument children; InstrumentReference children are a
 			// separate run and are not included.
-			return (List) new JavaListXmlObject(this::getInstrumentArray, this::setInstrumentArray, this::insertNewInstrument, this::removeInstrument, this::sizeOfInstrumentArray);
+			return (List) new JavaListXmlObject<>(this::getInstrumentArray, this::setInstrumentArray, this::insertNewInstrument, this::removeInstrument, this::sizeOfInstrumentArray);
 		}
 	}
 
@@ -557,7 +557,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			check_orphaned();
 			// Live view over InstrumentReference children only, kept apart from the inline
 			// Instrument list.
-			return (List) new JavaListXmlObject(this::getInstrumentReferenceArray, this::setInstrumentReferenceArray, this::insertNewInstrumentReference, this::removeInstrumentReference,
+			return (List) new JavaListXmlObject<>(this::getInstrumentReferenceArray, this::setInstrumentReferenceArray, this::insertNewInstrumentReference, this::removeInstrumentReference,
 					this::sizeOfInstrumentReferenceArray);
 		}
 	}
@@ -662,7 +662,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			check_orphaned();
 			// Live view over inline InstrumentGroup children; group references are kept in their
 			// own run.
-			return (List) new JavaListXmlObject(this::getInstrumentGroupArray, this::setInstrumentGroupArray, this::insertNewInstrumentGroup, this::removeInstrumentGroup,
+			return (List) new JavaListXmlObject<>(this::getInstrumentGroupArray, this::setInstrumentGroupArray, this::insertNewInstrumentGroup, this::removeInstrumentGroup,
 					this::sizeOfInstrumentGroupArray);
 		}
 	}
@@ -767,7 +767,7 @@ public class InstrumentSchemeTypeImpl extends MaintainableTypeImpl implements In
 			check_orphaned();
 			// Live view over InstrumentGroupReference children, which share ReferenceType with the
 			// instrument references but are stored under a different name.
-			return (List) new JavaListXmlObject(this::getInstrumentGroupReferenceArray, this::setInstrumentGroupReferenceArray, this::insertNewInstrumentGroupReference,
+			return (List) new JavaListXmlObject<>(this::getInstrumentGroupReferenceArray, this::setInstrumentGroupReferenceArray, this::insertNewInstrumentGroupReference,
 					this::removeInstrumentGroupReference, this::sizeOfInstrumentGroupReferenceArray);
 		}
 	}

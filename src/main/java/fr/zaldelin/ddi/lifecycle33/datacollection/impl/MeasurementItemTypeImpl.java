@@ -130,7 +130,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             // Each read, write, insert or removal on it goes to the XML store when it is made. The
             // monitor is held only while the view is built; later list operations lock separately
             // through the accessor they call.
-            return new JavaListXmlObject(this::getMeasurementItemNameArray, this::setMeasurementItemNameArray, this::insertNewMeasurementItemName, this::removeMeasurementItemName, this::sizeOfMeasurementItemNameArray);
+            return new JavaListXmlObject<>(this::getMeasurementItemNameArray, this::setMeasurementItemNameArray, this::insertNewMeasurementItemName, this::removeMeasurementItemName, this::sizeOfMeasurementItemNameArray);
         }
     }
 
@@ -259,7 +259,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             check_orphaned();
             // Live view over the Label children; it behaves as described for
             // getMeasurementItemNameList.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 
@@ -446,7 +446,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             check_orphaned();
             // Live view over the InParameter children; every list operation goes through the
             // accessors named here.
-            return new JavaListXmlObject(this::getInParameterArray, this::setInParameterArray, this::insertNewInParameter, this::removeInParameter, this::sizeOfInParameterArray);
+            return new JavaListXmlObject<>(this::getInParameterArray, this::setInParameterArray, this::insertNewInParameter, this::removeInParameter, this::sizeOfInParameterArray);
         }
     }
 
@@ -559,7 +559,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             check_orphaned();
             // Live view over the OutParameter children, typed as ParameterType rather than
             // InParameterType.
-            return new JavaListXmlObject(this::getOutParameterArray, this::setOutParameterArray, this::insertNewOutParameter, this::removeOutParameter, this::sizeOfOutParameterArray);
+            return new JavaListXmlObject<>(this::getOutParameterArray, this::setOutParameterArray, this::insertNewOutParameter, this::removeOutParameter, this::sizeOfOutParameterArray);
         }
     }
 
@@ -671,7 +671,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             check_orphaned();
             // Live view over the Binding children; changes made through it are written to the
             // store at once.
-            return new JavaListXmlObject(this::getBindingArray, this::setBindingArray, this::insertNewBinding, this::removeBinding, this::sizeOfBindingArray);
+            return new JavaListXmlObject<>(this::getBindingArray, this::setBindingArray, this::insertNewBinding, this::removeBinding, this::sizeOfBindingArray);
         }
     }
 
@@ -783,7 +783,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the TypeOfMeasurementItem children, which may occur more than once.
-            return new JavaListXmlObject(this::getTypeOfMeasurementItemArray, this::setTypeOfMeasurementItemArray, this::insertNewTypeOfMeasurementItem, this::removeTypeOfMeasurementItem, this::sizeOfTypeOfMeasurementItemArray);
+            return new JavaListXmlObject<>(this::getTypeOfMeasurementItemArray, this::setTypeOfMeasurementItemArray, this::insertNewTypeOfMeasurementItem, this::removeTypeOfMeasurementItem, this::sizeOfTypeOfMeasurementItemArray);
         }
     }
 
@@ -1260,7 +1260,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the ConceptReference children.
-            return new JavaListXmlObject(this::getConceptReferenceArray, this::setConceptReferenceArray, this::insertNewConceptReference, this::removeConceptReference, this::sizeOfConceptReferenceArray);
+            return new JavaListXmlObject<>(this::getConceptReferenceArray, this::setConceptReferenceArray, this::insertNewConceptReference, this::removeConceptReference, this::sizeOfConceptReferenceArray);
         }
     }
 
@@ -1371,7 +1371,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the ExternalAid children.
-            return new JavaListXmlObject(this::getExternalAidArray, this::setExternalAidArray, this::insertNewExternalAid, this::removeExternalAid, this::sizeOfExternalAidArray);
+            return new JavaListXmlObject<>(this::getExternalAidArray, this::setExternalAidArray, this::insertNewExternalAid, this::removeExternalAid, this::sizeOfExternalAidArray);
         }
     }
 
@@ -1482,7 +1482,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the ExternalInterviewerInstruction children.
-            return new JavaListXmlObject(this::getExternalInterviewerInstructionArray, this::setExternalInterviewerInstructionArray, this::insertNewExternalInterviewerInstruction, this::removeExternalInterviewerInstruction, this::sizeOfExternalInterviewerInstructionArray);
+            return new JavaListXmlObject<>(this::getExternalInterviewerInstructionArray, this::setExternalInterviewerInstructionArray, this::insertNewExternalInterviewerInstruction, this::removeExternalInterviewerInstruction, this::sizeOfExternalInterviewerInstructionArray);
         }
     }
 
@@ -1591,7 +1591,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the InterviewerInstructionReference children.
-            return new JavaListXmlObject(this::getInterviewerInstructionReferenceArray, this::setInterviewerInstructionReferenceArray, this::insertNewInterviewerInstructionReference, this::removeInterviewerInstructionReference, this::sizeOfInterviewerInstructionReferenceArray);
+            return new JavaListXmlObject<>(this::getInterviewerInstructionReferenceArray, this::setInterviewerInstructionReferenceArray, this::insertNewInterviewerInstructionReference, this::removeInterviewerInstructionReference, this::sizeOfInterviewerInstructionReferenceArray);
         }
     }
 
@@ -1701,7 +1701,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
             check_orphaned();
             // Live view over the RepresentedVariableReference children. It shares ReferenceType
             // with ConceptReference but addresses a different name, index 16.
-            return new JavaListXmlObject(this::getRepresentedVariableReferenceArray, this::setRepresentedVariableReferenceArray, this::insertNewRepresentedVariableReference, this::removeRepresentedVariableReference, this::sizeOfRepresentedVariableReferenceArray);
+            return new JavaListXmlObject<>(this::getRepresentedVariableReferenceArray, this::setRepresentedVariableReferenceArray, this::insertNewRepresentedVariableReference, this::removeRepresentedVariableReference, this::sizeOfRepresentedVariableReferenceArray);
         }
     }
 
@@ -1810,7 +1810,7 @@ public class MeasurementItemTypeImpl extends VersionableTypeImpl implements Meas
         {
             check_orphaned();
             // Live view over the DevelopmentResultsReference children, addressed by index 17.
-            return new JavaListXmlObject(this::getDevelopmentResultsReferenceArray, this::setDevelopmentResultsReferenceArray, this::insertNewDevelopmentResultsReference, this::removeDevelopmentResultsReference, this::sizeOfDevelopmentResultsReferenceArray);
+            return new JavaListXmlObject<>(this::getDevelopmentResultsReferenceArray, this::setDevelopmentResultsReferenceArray, this::insertNewDevelopmentResultsReference, this::removeDevelopmentResultsReference, this::sizeOfDevelopmentResultsReferenceArray);
         }
     }
 

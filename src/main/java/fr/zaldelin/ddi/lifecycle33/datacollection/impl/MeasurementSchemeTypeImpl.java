@@ -61,7 +61,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			// The list holds no elements of its own. Its reads, sets, inserts, removals and size
 			// all go through these five method references, so an edit through the list writes
 			// straight into the XML store.
-			return new JavaListXmlObject(this::getMeasurementSchemeNameArray, this::setMeasurementSchemeNameArray,
+			return new JavaListXmlObject<>(this::getMeasurementSchemeNameArray, this::setMeasurementSchemeNameArray,
 					this::insertNewMeasurementSchemeName, this::removeMeasurementSchemeName,
 					this::sizeOfMeasurementSchemeNameArray);
 		}
@@ -184,7 +184,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// This is a live view like the MeasurementSchemeName list, with the same write-through
 			// through the Label accessors.
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -359,7 +359,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// These references use the reusable namespace, so the elements they read must be in
 			// that namespace.
-			return new JavaListXmlObject(this::getMeasurementSchemeReferenceArray, this::setMeasurementSchemeReferenceArray,
+			return new JavaListXmlObject<>(this::getMeasurementSchemeReferenceArray, this::setMeasurementSchemeReferenceArray,
 					this::insertNewMeasurementSchemeReference, this::removeMeasurementSchemeReference,
 					this::sizeOfMeasurementSchemeReferenceArray);
 		}
@@ -466,7 +466,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// The items themselves and the MeasurementItemReference entries are separate sequences
 			// with independent indexes.
-			return new JavaListXmlObject(this::getMeasurementItemArray, this::setMeasurementItemArray,
+			return new JavaListXmlObject<>(this::getMeasurementItemArray, this::setMeasurementItemArray,
 					this::insertNewMeasurementItem, this::removeMeasurementItem, this::sizeOfMeasurementItemArray);
 		}
 	}
@@ -572,7 +572,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// This is a separate list from the inline MeasurementItem elements, so index i here
 			// does not line up with index i there.
-			return new JavaListXmlObject(this::getMeasurementItemReferenceArray, this::setMeasurementItemReferenceArray,
+			return new JavaListXmlObject<>(this::getMeasurementItemReferenceArray, this::setMeasurementItemReferenceArray,
 					this::insertNewMeasurementItemReference, this::removeMeasurementItemReference,
 					this::sizeOfMeasurementItemReferenceArray);
 		}
@@ -679,7 +679,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// Groups and group references are separate sequences, just as items and item
 			// references are.
-			return new JavaListXmlObject(this::getMeasurementGroupArray, this::setMeasurementGroupArray,
+			return new JavaListXmlObject<>(this::getMeasurementGroupArray, this::setMeasurementGroupArray,
 					this::insertNewMeasurementGroup, this::removeMeasurementGroup, this::sizeOfMeasurementGroupArray);
 		}
 	}
@@ -785,7 +785,7 @@ public class MeasurementSchemeTypeImpl extends MaintainableTypeImpl implements M
 			check_orphaned();
 			// Unlike the other two reference lists, MeasurementGroupReference is in the
 			// datacollection namespace.
-			return new JavaListXmlObject(this::getMeasurementGroupReferenceArray, this::setMeasurementGroupReferenceArray,
+			return new JavaListXmlObject<>(this::getMeasurementGroupReferenceArray, this::setMeasurementGroupReferenceArray,
 					this::insertNewMeasurementGroupReference, this::removeMeasurementGroupReference,
 					this::sizeOfMeasurementGroupReferenceArray);
 		}

@@ -52,7 +52,7 @@ public class NominalDomainTypeImpl extends NominalRepresentationBaseTypeImpl imp
             check_orphaned();
             // The list is a view over these accessors rather than a snapshot, so reads and edits
             // go straight to the XML store.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                         this::getLabelArray,
                         this::setLabelArray,
                         this::insertNewLabel,

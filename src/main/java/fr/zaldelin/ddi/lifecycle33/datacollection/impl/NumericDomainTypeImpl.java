@@ -51,7 +51,7 @@ public class NumericDomainTypeImpl extends NumericRepresentationBaseTypeImpl imp
             check_orphaned();
             // A live view over the Label accessors, not a copy; list edits change the XML store
             // directly.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getLabelArray,
                     this::setLabelArray,
                     this::insertNewLabel,

@@ -108,7 +108,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
             // The list is built from this object's own get, set, insert, remove and size accessors
             // for QuestionItemName. Changes made through it therefore act on this element's
             // QuestionItemName children.
-            return new JavaListXmlObject(this::getQuestionItemNameArray, this::setQuestionItemNameArray, this::insertNewQuestionItemName,
+            return new JavaListXmlObject<>(this::getQuestionItemNameArray, this::setQuestionItemNameArray, this::insertNewQuestionItemName,
                     this::removeQuestionItemName, this::sizeOfQuestionItemNameArray);
         }
     }
@@ -233,7 +233,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         // This is the same list pattern as for QuestionItemName, over Label children at index 1.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray,
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray,
                     this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
@@ -410,7 +410,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         // This is the same list pattern over InParameter children at index 3.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getInParameterArray, this::setInParameterArray,
+            return new JavaListXmlObject<>(this::getInParameterArray, this::setInParameterArray,
                     this::insertNewInParameter, this::removeInParameter, this::sizeOfInParameterArray);
         }
     }
@@ -519,7 +519,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         // ParameterType, not InParameterType.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getOutParameterArray, this::setOutParameterArray,
+            return new JavaListXmlObject<>(this::getOutParameterArray, this::setOutParameterArray,
                     this::insertNewOutParameter, this::removeOutParameter, this::sizeOfOutParameterArray);
         }
     }
@@ -625,7 +625,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         // This is the same list pattern over Binding children at index 5.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getBindingArray, this::setBindingArray, this::insertNewBinding,
+            return new JavaListXmlObject<>(this::getBindingArray, this::setBindingArray, this::insertNewBinding,
                     this::removeBinding, this::sizeOfBindingArray);
         }
     }
@@ -732,7 +732,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         // be present, and their order is the document order.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getQuestionTextArray, this::setQuestionTextArray,
+            return new JavaListXmlObject<>(this::getQuestionTextArray, this::setQuestionTextArray,
                     this::insertNewQuestionText, this::removeQuestionText, this::sizeOfQuestionTextArray);
         }
     }
@@ -1203,7 +1203,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         synchronized (monitor()) {
             check_orphaned();
             // This is the same list pattern over ConceptReference children at index 12.
-            return new JavaListXmlObject(this::getConceptReferenceArray, this::setConceptReferenceArray,
+            return new JavaListXmlObject<>(this::getConceptReferenceArray, this::setConceptReferenceArray,
                     this::insertNewConceptReference, this::removeConceptReference, this::sizeOfConceptReferenceArray);
         }
     }
@@ -1310,7 +1310,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
         synchronized (monitor()) {
             check_orphaned();
             // This is the same list pattern over ExternalAid children at index 13.
-            return new JavaListXmlObject(this::getExternalAidArray, this::setExternalAidArray,
+            return new JavaListXmlObject<>(this::getExternalAidArray, this::setExternalAidArray,
                     this::insertNewExternalAid, this::removeExternalAid, this::sizeOfExternalAidArray);
         }
     }
@@ -1417,7 +1417,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
             check_orphaned();
             // This is the same list pattern over ExternalInterviewerInstruction children at index
             // 14. These are kept apart from InterviewerInstructionReference at index 15.
-            return new JavaListXmlObject(this::getExternalInterviewerInstructionArray, this::setExternalInterviewerInstructionArray,
+            return new JavaListXmlObject<>(this::getExternalInterviewerInstructionArray, this::setExternalInterviewerInstructionArray,
                     this::insertNewExternalInterviewerInstruction, this::removeExternalInterviewerInstruction,
                     this::sizeOfExternalInterviewerInstructionArray);
         }
@@ -1532,7 +1532,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
             check_orphaned();
             // This is the same list pattern over InterviewerInstructionReference children at index
             // 15.
-            return new JavaListXmlObject(this::getInterviewerInstructionReferenceArray, this::setInterviewerInstructionReferenceArray,
+            return new JavaListXmlObject<>(this::getInterviewerInstructionReferenceArray, this::setInterviewerInstructionReferenceArray,
                     this::insertNewInterviewerInstructionReference, this::removeInterviewerInstructionReference,
                     this::sizeOfInterviewerInstructionReferenceArray);
         }
@@ -1648,7 +1648,7 @@ public class QuestionItemTypeImpl extends QuestionTypeImpl implements QuestionIt
             // This is the same list pattern over RepresentedVariableReference children at index
             // 16. It shares the ReferenceType class with ConceptReference, but the two lists never
             // mix because they use different element names.
-            return new JavaListXmlObject(this::getRepresentedVariableReferenceArray, this::setRepresentedVariableReferenceArray,
+            return new JavaListXmlObject<>(this::getRepresentedVariableReferenceArray, this::setRepresentedVariableReferenceArray,
                     this::insertNewRepresentedVariableReference, this::removeRepresentedVariableReference,
                     this::sizeOfRepresentedVariableReferenceArray);
         }

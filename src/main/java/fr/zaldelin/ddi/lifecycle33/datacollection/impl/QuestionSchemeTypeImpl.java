@@ -65,7 +65,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 			// The list is a live view over the five accessors of this property. Get, set, add and
 			// remove on it go straight to the store and hold no copy, so later edits to the
 			// document show through it.
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionSchemeNameArray, this::setQuestionSchemeNameArray, this::insertNewQuestionSchemeName,
 					this::removeQuestionSchemeName, this::sizeOfQuestionSchemeNameArray);
 		}
@@ -185,7 +185,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel,
 					this::sizeOfLabelArray);
 		}
@@ -359,7 +359,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<SchemeReferenceType> getQuestionSchemeReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionSchemeReferenceArray, this::setQuestionSchemeReferenceArray,
 					this::insertNewQuestionSchemeReference, this::removeQuestionSchemeReference,
 					this::sizeOfQuestionSchemeReferenceArray);
@@ -467,7 +467,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<QuestionItemType> getQuestionItemList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionItemArray, this::setQuestionItemArray, this::insertNewQuestionItem,
 					this::removeQuestionItem, this::sizeOfQuestionItemArray);
 		}
@@ -578,7 +578,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<ReferenceType> getQuestionItemReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionItemReferenceArray, this::setQuestionItemReferenceArray,
 					this::insertNewQuestionItemReference, this::removeQuestionItemReference,
 					this::sizeOfQuestionItemReferenceArray);
@@ -686,7 +686,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<QuestionGridType> getQuestionGridList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionGridArray, this::setQuestionGridArray, this::insertNewQuestionGrid,
 					this::removeQuestionGrid, this::sizeOfQuestionGridArray);
 		}
@@ -789,7 +789,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<ReferenceType> getQuestionGridReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionGridReferenceArray, this::setQuestionGridReferenceArray,
 					this::insertNewQuestionGridReference, this::removeQuestionGridReference,
 					this::sizeOfQuestionGridReferenceArray);
@@ -894,7 +894,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<QuestionBlockType> getQuestionBlockList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionBlockArray, this::setQuestionBlockArray, this::insertNewQuestionBlock,
 					this::removeQuestionBlock, this::sizeOfQuestionBlockArray);
 		}
@@ -997,7 +997,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<ReferenceType> getQuestionBlockReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionBlockReferenceArray, this::setQuestionBlockReferenceArray,
 					this::insertNewQuestionBlockReference, this::removeQuestionBlockReference,
 					this::sizeOfQuestionBlockReferenceArray);
@@ -1102,7 +1102,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<QuestionGroupType> getQuestionGroupList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionGroupArray, this::setQuestionGroupArray, this::insertNewQuestionGroup,
 					this::removeQuestionGroup, this::sizeOfQuestionGroupArray);
 		}
@@ -1207,7 +1207,7 @@ public class QuestionSchemeTypeImpl extends MaintainableTypeImpl implements Ques
 	public List<ReferenceType> getQuestionGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 					this::getQuestionGroupReferenceArray, this::setQuestionGroupReferenceArray,
 					this::insertNewQuestionGroupReference, this::removeQuestionGroupReference,
 					this::sizeOfQuestionGroupReferenceArray);

@@ -63,7 +63,7 @@ public class SampleFrameTypeImpl extends VersionableTypeImpl implements SampleFr
       check_orphaned();
       // The returned list keeps no elements of its own: every get, set, add, remove and size goes
       // back through the five accessors passed here, so it follows later changes to the XML.
-      return new JavaListXmlObject(this::getSampleFrameNameArray, this::setSampleFrameNameArray, this::insertNewSampleFrameName, this::removeSampleFrameName, this::sizeOfSampleFrameNameArray);
+      return new JavaListXmlObject<>(this::getSampleFrameNameArray, this::setSampleFrameNameArray, this::insertNewSampleFrameName, this::removeSampleFrameName, this::sizeOfSampleFrameNameArray);
     }
   }
 
@@ -152,7 +152,7 @@ public class SampleFrameTypeImpl extends VersionableTypeImpl implements SampleFr
       check_orphaned();
       // Labels follow the same list, array and index rules as SampleFrameName, using
       // PROPERTY_QNAME[1].
-      return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+      return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
     }
   }
 
@@ -415,7 +415,7 @@ public class SampleFrameTypeImpl extends VersionableTypeImpl implements SampleFr
       check_orphaned();
       // UniverseReference is repeating, at PROPERTY_QNAME[6], and follows the same list and index
       // rules as SampleFrameName.
-      return new JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
+      return new JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
     }
   }
 
@@ -717,7 +717,7 @@ public class SampleFrameTypeImpl extends VersionableTypeImpl implements SampleFr
       check_orphaned();
       // SourceFrameReference is repeating, at PROPERTY_QNAME[12], which is the last index in the
       // table.
-      return new JavaListXmlObject(this::getSourceFrameReferenceArray, this::setSourceFrameReferenceArray, this::insertNewSourceFrameReference, this::removeSourceFrameReference, this::sizeOfSourceFrameReferenceArray);
+      return new JavaListXmlObject<>(this::getSourceFrameReferenceArray, this::setSourceFrameReferenceArray, this::insertNewSourceFrameReference, this::removeSourceFrameReference, this::sizeOfSourceFrameReferenceArray);
     }
   }
 

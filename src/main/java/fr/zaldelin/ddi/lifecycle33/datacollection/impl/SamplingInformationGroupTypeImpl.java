@@ -125,7 +125,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
             // The list is a live view. Each list operation calls back into the accessors passed
             // here, so adding, setting or removing through it edits the XML directly. The monitor
             // is held only while the view is built, not across later list calls.
-            return new JavaListXmlObject(this::getSamplingInformationGroupNameArray,
+            return new JavaListXmlObject<>(this::getSamplingInformationGroupNameArray,
                     this::setSamplingInformationGroupNameArray, this::insertNewSamplingInformationGroupName,
                     this::removeSamplingInformationGroupName, this::sizeOfSamplingInformationGroupNameArray);
         }
@@ -236,7 +236,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<LabelType> getLabelList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
                     this::removeLabel, this::sizeOfLabelArray);
         }
     }
@@ -389,7 +389,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<ReferenceType> getUniverseReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
+            return new JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
                     this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
         }
     }
@@ -540,7 +540,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<ReferenceType> getSampleFrameReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampleFrameReferenceArray, this::setSampleFrameReferenceArray,
+            return new JavaListXmlObject<>(this::getSampleFrameReferenceArray, this::setSampleFrameReferenceArray,
                     this::insertNewSampleFrameReference, this::removeSampleFrameReference,
                     this::sizeOfSampleFrameReferenceArray);
         }
@@ -638,7 +638,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<ReferenceType> getSamplingPlanReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSamplingPlanReferenceArray, this::setSamplingPlanReferenceArray,
+            return new JavaListXmlObject<>(this::getSamplingPlanReferenceArray, this::setSamplingPlanReferenceArray,
                     this::insertNewSamplingPlanReference, this::removeSamplingPlanReference,
                     this::sizeOfSamplingPlanReferenceArray);
         }
@@ -735,7 +735,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<ReferenceType> getSampleReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSampleReferenceArray, this::setSampleReferenceArray,
+            return new JavaListXmlObject<>(this::getSampleReferenceArray, this::setSampleReferenceArray,
                     this::insertNewSampleReference, this::removeSampleReference, this::sizeOfSampleReferenceArray);
         }
     }
@@ -831,7 +831,7 @@ public class SamplingInformationGroupTypeImpl extends VersionableTypeImpl implem
     public List<ReferenceType> getSamplingInformationGroupReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSamplingInformationGroupReferenceArray,
+            return new JavaListXmlObject<>(this::getSamplingInformationGroupReferenceArray,
                     this::setSamplingInformationGroupReferenceArray, this::insertNewSamplingInformationGroupReference,
                     this::removeSamplingInformationGroupReference, this::sizeOfSamplingInformationGroupReferenceArray);
         }

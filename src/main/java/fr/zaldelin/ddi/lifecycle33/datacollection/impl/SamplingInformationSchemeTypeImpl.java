@@ -52,7 +52,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
          // Throws if this object is no longer attached to its document. Every accessor checks this
          // before it touches the store.
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingInformationSchemeNameArray, this::setSamplingInformationSchemeNameArray, this::insertNewSamplingInformationSchemeName, this::removeSamplingInformationSchemeName, this::sizeOfSamplingInformationSchemeNameArray);
+         return new JavaListXmlObject<>(this::getSamplingInformationSchemeNameArray, this::setSamplingInformationSchemeNameArray, this::insertNewSamplingInformationSchemeName, this::removeSamplingInformationSchemeName, this::sizeOfSamplingInformationSchemeNameArray);
       }
    }
 
@@ -149,7 +149,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<LabelType> getLabelList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+         return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
       }
    }
 
@@ -277,7 +277,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<SchemeReferenceType> getSamplingInformationSchemeReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingInformationSchemeReferenceArray, this::setSamplingInformationSchemeReferenceArray, this::insertNewSamplingInformationSchemeReference, this::removeSamplingInformationSchemeReference, this::sizeOfSamplingInformationSchemeReferenceArray);
+         return new JavaListXmlObject<>(this::getSamplingInformationSchemeReferenceArray, this::setSamplingInformationSchemeReferenceArray, this::insertNewSamplingInformationSchemeReference, this::removeSamplingInformationSchemeReference, this::sizeOfSamplingInformationSchemeReferenceArray);
       }
    }
 
@@ -348,7 +348,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<SampleFrameType> getSampleFrameList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSampleFrameArray, this::setSampleFrameArray, this::insertNewSampleFrame, this::removeSampleFrame, this::sizeOfSampleFrameArray);
+         return new JavaListXmlObject<>(this::getSampleFrameArray, this::setSampleFrameArray, this::insertNewSampleFrame, this::removeSampleFrame, this::sizeOfSampleFrameArray);
       }
    }
 
@@ -424,7 +424,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<ReferenceType> getSampleFrameReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSampleFrameReferenceArray, this::setSampleFrameReferenceArray, this::insertNewSampleFrameReference, this::removeSampleFrameReference, this::sizeOfSampleFrameReferenceArray);
+         return new JavaListXmlObject<>(this::getSampleFrameReferenceArray, this::setSampleFrameReferenceArray, this::insertNewSampleFrameReference, this::removeSampleFrameReference, this::sizeOfSampleFrameReferenceArray);
       }
    }
 
@@ -493,7 +493,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<SamplingPlanType> getSamplingPlanList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingPlanArray, this::setSamplingPlanArray, this::insertNewSamplingPlan, this::removeSamplingPlan, this::sizeOfSamplingPlanArray);
+         return new JavaListXmlObject<>(this::getSamplingPlanArray, this::setSamplingPlanArray, this::insertNewSamplingPlan, this::removeSamplingPlan, this::sizeOfSamplingPlanArray);
       }
    }
 
@@ -565,7 +565,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<ReferenceType> getSamplingPlanReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingPlanReferenceArray, this::setSamplingPlanReferenceArray, this::insertNewSamplingPlanReference, this::removeSamplingPlanReference, this::sizeOfSamplingPlanReferenceArray);
+         return new JavaListXmlObject<>(this::getSamplingPlanReferenceArray, this::setSamplingPlanReferenceArray, this::insertNewSamplingPlanReference, this::removeSamplingPlanReference, this::sizeOfSamplingPlanReferenceArray);
       }
    }
 
@@ -633,7 +633,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<SampleType> getSampleList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSampleArray, this::setSampleArray, this::insertNewSample, this::removeSample, this::sizeOfSampleArray);
+         return new JavaListXmlObject<>(this::getSampleArray, this::setSampleArray, this::insertNewSample, this::removeSample, this::sizeOfSampleArray);
       }
    }
 
@@ -705,7 +705,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<ReferenceType> getSampleReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSampleReferenceArray, this::setSampleReferenceArray, this::insertNewSampleReference, this::removeSampleReference, this::sizeOfSampleReferenceArray);
+         return new JavaListXmlObject<>(this::getSampleReferenceArray, this::setSampleReferenceArray, this::insertNewSampleReference, this::removeSampleReference, this::sizeOfSampleReferenceArray);
       }
    }
 
@@ -774,7 +774,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<SamplingInformationGroupType> getSamplingInformationGroupList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingInformationGroupArray, this::setSamplingInformationGroupArray, this::insertNewSamplingInformationGroup, this::removeSamplingInformationGroup, this::sizeOfSamplingInformationGroupArray);
+         return new JavaListXmlObject<>(this::getSamplingInformationGroupArray, this::setSamplingInformationGroupArray, this::insertNewSamplingInformationGroup, this::removeSamplingInformationGroup, this::sizeOfSamplingInformationGroupArray);
       }
    }
 
@@ -847,7 +847,7 @@ public class SamplingInformationSchemeTypeImpl extends MaintainableTypeImpl impl
    public List<ReferenceType> getSamplingInformationGroupReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSamplingInformationGroupReferenceArray, this::setSamplingInformationGroupReferenceArray, this::insertNewSamplingInformationGroupReference, this::removeSamplingInformationGroupReference, this::sizeOfSamplingInformationGroupReferenceArray);
+         return new JavaListXmlObject<>(this::getSamplingInformationGroupReferenceArray, this::setSamplingInformationGroupReferenceArray, this::insertNewSamplingInformationGroupReference, this::removeSamplingInformationGroupReference, this::sizeOfSamplingInformationGroupReferenceArray);
       }
    }
 

@@ -56,7 +56,7 @@ public class ScaleDomainTypeImpl extends ScaleRepresentationBaseTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(this::getLabelArray,this::setLabelArray,this::insertNewLabel,this::removeLabel,this::sizeOfLabelArray);
+            return new JavaListXmlObject<>(this::getLabelArray,this::setLabelArray,this::insertNewLabel,this::removeLabel,this::sizeOfLabelArray);
         }
     }
     

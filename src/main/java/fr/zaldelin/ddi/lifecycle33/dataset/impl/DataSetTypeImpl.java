@@ -144,7 +144,7 @@ public class DataSetTypeImpl extends BaseRecordLayoutTypeImpl implements DataSet
             check_orphaned();
             // Live list: every list operation calls back into the DataSetName accessors below, so
             // reads and edits through it act on the XML rather than on a copy.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getDataSetNameArray,
                 this::setDataSetNameArray,
                 this::insertNewDataSetName,

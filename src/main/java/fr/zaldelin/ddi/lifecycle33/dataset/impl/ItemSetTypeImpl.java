@@ -39,7 +39,7 @@ public class ItemSetTypeImpl extends XmlComplexContentImpl implements ItemSetTyp
             check_orphaned();
             // Live list: operations call back into the accessors below, so edits through the list
             // change the XML directly.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getItemValueArray,
                 this::setItemValueArray,
                 this::insertNewItemValue,

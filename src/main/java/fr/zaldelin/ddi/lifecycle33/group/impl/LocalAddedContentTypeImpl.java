@@ -111,7 +111,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
             // The list is a live view: every read, write, insert and removal goes back through the
             // accessors below, so it follows later changes to the document. Only building the view
             // runs under this lock; each later list call takes the lock through its own accessor.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalStudyUnitContentArray,
                 this::setLocalStudyUnitContentArray,
                 this::insertNewLocalStudyUnitContent,
@@ -242,7 +242,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Same live-view behaviour as the LocalStudyUnitContent list, over slot 2.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalStudyUnitContentReferenceArray,
                 this::setLocalStudyUnitContentReferenceArray,
                 this::insertNewLocalStudyUnitContentReference,
@@ -365,7 +365,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Live view over slot 3, with the same rules as the other lists.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalGroupContentArray,
                 this::setLocalGroupContentArray,
                 this::insertNewLocalGroupContent,
@@ -485,7 +485,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Live view over slot 4; it shares the ReferenceType element class with slots 2 and 6
             // but not their indices.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalGroupContentReferenceArray,
                 this::setLocalGroupContentReferenceArray,
                 this::insertNewLocalGroupContentReference,
@@ -600,7 +600,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Live view over slot 5, with the same rules as the other lists.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalResourcePackageContentArray,
                 this::setLocalResourcePackageContentArray,
                 this::insertNewLocalResourcePackageContent,
@@ -716,7 +716,7 @@ public class LocalAddedContentTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Live view over slot 6, the last entry of PROPERTY_QNAME.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLocalResourcePackageContentReferenceArray,
                 this::setLocalResourcePackageContentReferenceArray,
                 this::insertNewLocalResourcePackageContentReference,

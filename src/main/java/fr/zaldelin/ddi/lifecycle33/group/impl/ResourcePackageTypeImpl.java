@@ -339,7 +339,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             // into the array accessors below, and each of those takes the monitor again per call.
             // Edits made through the list go straight into the XML, and later edits to the XML
             // show up in the list.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getAuthorizationSourceArray,
                     this::setAuthorizationSourceArray,
                     this::insertNewAuthorizationSource,
@@ -598,7 +598,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             check_orphaned();
             // Same live-view pattern as the AuthorizationSource list, over the SeriesStatement
             // children at array position 8.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getSeriesStatementArray,
                     this::setSeriesStatementArray,
                     this::insertNewSeriesStatement,
@@ -5476,7 +5476,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             // size call goes back to the store, so edits through the list reach the XML and later
             // XML changes show through it. The lock is held only while the view is built; each
             // later call takes it again through the referenced accessor.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getInterviewerInstructionSchemeArray,
                 this::setInterviewerInstructionSchemeArray,
                 this::insertNewInterviewerInstructionScheme,
@@ -5616,7 +5616,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             check_orphaned();
             // This view is live in the same way as the scheme list above, but it works over slot
             // 57 only.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getInterviewerInstructionSchemeReferenceArray,
                 this::setInterviewerInstructionSchemeReferenceArray,
                 this::insertNewInterviewerInstructionSchemeReference,
@@ -5744,7 +5744,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             check_orphaned();
             // This is a live view over slot 58; size and contents are re-read from the store on
             // every call.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getControlConstructSchemeArray,
                 this::setControlConstructSchemeArray,
                 this::insertNewControlConstructScheme,
@@ -5868,7 +5868,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getControlConstructSchemeReferenceArray,
                 this::setControlConstructSchemeReferenceArray,
                 this::insertNewControlConstructSchemeReference,
@@ -5996,7 +5996,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             check_orphaned();
             // This is a live view over slot 60; elements appended through addNewQuestionScheme
             // appear in it without rebuilding the list.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getQuestionSchemeArray,
                 this::setQuestionSchemeArray,
                 this::insertNewQuestionScheme,
@@ -6120,7 +6120,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getQuestionSchemeReferenceArray,
                 this::setQuestionSchemeReferenceArray,
                 this::insertNewQuestionSchemeReference,
@@ -6248,7 +6248,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             check_orphaned();
             // This is a live view over slot 62; its remove operation goes through
             // removeMeasurementScheme by index.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getMeasurementSchemeArray,
                 this::setMeasurementSchemeArray,
                 this::insertNewMeasurementScheme,
@@ -8910,7 +8910,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             // The returned list holds no elements of its own. Every get, set, add, remove and size
             // call goes back through these accessor methods, so the list always matches the
             // current document, and edits made through it change the document.
-            return new JavaListXmlObject(this::getUnitTypeSchemeArray, this::setUnitTypeSchemeArray, this::insertNewUnitTypeScheme, this::removeUnitTypeScheme, this::sizeOfUnitTypeSchemeArray);
+            return new JavaListXmlObject<>(this::getUnitTypeSchemeArray, this::setUnitTypeSchemeArray, this::insertNewUnitTypeScheme, this::removeUnitTypeScheme, this::sizeOfUnitTypeSchemeArray);
         }
     }
 
@@ -8983,7 +8983,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
     public List<SchemeReferenceType> getUnitTypeSchemeReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getUnitTypeSchemeReferenceArray, this::setUnitTypeSchemeReferenceArray, this::insertNewUnitTypeSchemeReference, this::removeUnitTypeSchemeReference, this::sizeOfUnitTypeSchemeReferenceArray);
+            return new JavaListXmlObject<>(this::getUnitTypeSchemeReferenceArray, this::setUnitTypeSchemeReferenceArray, this::insertNewUnitTypeSchemeReference, this::removeUnitTypeSchemeReference, this::sizeOfUnitTypeSchemeReferenceArray);
         }
     }
 
@@ -9056,7 +9056,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
     public List<SamplingInformationSchemeType> getSamplingInformationSchemeList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSamplingInformationSchemeArray, this::setSamplingInformationSchemeArray, this::insertNewSamplingInformationScheme, this::removeSamplingInformationScheme, this::sizeOfSamplingInformationSchemeArray);
+            return new JavaListXmlObject<>(this::getSamplingInformationSchemeArray, this::setSamplingInformationSchemeArray, this::insertNewSamplingInformationScheme, this::removeSamplingInformationScheme, this::sizeOfSamplingInformationSchemeArray);
         }
     }
 
@@ -9129,7 +9129,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
     public List<SchemeReferenceType> getSamplingInformationSchemeReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getSamplingInformationSchemeReferenceArray, this::setSamplingInformationSchemeReferenceArray, this::insertNewSamplingInformationSchemeReference, this::removeSamplingInformationSchemeReference, this::sizeOfSamplingInformationSchemeReferenceArray);
+            return new JavaListXmlObject<>(this::getSamplingInformationSchemeReferenceArray, this::setSamplingInformationSchemeReferenceArray, this::insertNewSamplingInformationSchemeReference, this::removeSamplingInformationSchemeReference, this::sizeOfSamplingInformationSchemeReferenceArray);
         }
     }
 
@@ -9202,7 +9202,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
     public List<DevelopmentActivitySchemeType> getDevelopmentActivitySchemeList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDevelopmentActivitySchemeArray, this::setDevelopmentActivitySchemeArray, this::insertNewDevelopmentActivityScheme, this::removeDevelopmentActivityScheme, this::sizeOfDevelopmentActivitySchemeArray);
+            return new JavaListXmlObject<>(this::getDevelopmentActivitySchemeArray, this::setDevelopmentActivitySchemeArray, this::insertNewDevelopmentActivityScheme, this::removeDevelopmentActivityScheme, this::sizeOfDevelopmentActivitySchemeArray);
         }
     }
 
@@ -9275,7 +9275,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
     public List<SchemeReferenceType> getDevelopmentActivitySchemeReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getDevelopmentActivitySchemeReferenceArray, this::setDevelopmentActivitySchemeReferenceArray, this::insertNewDevelopmentActivitySchemeReference, this::removeDevelopmentActivitySchemeReference, this::sizeOfDevelopmentActivitySchemeReferenceArray);
+            return new JavaListXmlObject<>(this::getDevelopmentActivitySchemeReferenceArray, this::setDevelopmentActivitySchemeReferenceArray, this::insertNewDevelopmentActivitySchemeReference, this::removeDevelopmentActivitySchemeReference, this::sizeOfDevelopmentActivitySchemeReferenceArray);
         }
     }
 

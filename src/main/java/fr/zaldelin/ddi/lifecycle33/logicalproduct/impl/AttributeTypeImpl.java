@@ -203,7 +203,7 @@ public class AttributeTypeImpl extends IdentifiableTypeImpl implements Attribute
             check_orphaned();
             // Live view: reads, writes, inserts and removals go through the methods below, so the
             // list always reflects the current store.
-            return new JavaListXmlObject(this::getMeasureDefinitionReferenceArray,
+            return new JavaListXmlObject<>(this::getMeasureDefinitionReferenceArray,
                                          this::setMeasureDefinitionReferenceArray,
                                          this::insertNewMeasureDefinitionReference,
                                          this::removeMeasureDefinitionReference,
@@ -289,7 +289,7 @@ public class AttributeTypeImpl extends IdentifiableTypeImpl implements Attribute
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view rules as the MeasureDefinitionReference list.
-            return new JavaListXmlObject(this::getValueArray, this::setValueArray, this::insertNewValue, this::removeValue, this::sizeOfValueArray);
+            return new JavaListXmlObject<>(this::getValueArray, this::setValueArray, this::insertNewValue, this::removeValue, this::sizeOfValueArray);
         }
     }
 

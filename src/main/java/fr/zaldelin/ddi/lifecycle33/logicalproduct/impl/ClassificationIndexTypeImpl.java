@@ -141,7 +141,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             check_orphaned();
             // The list holds no copy of its own. Each of its operations calls back into the array
             // methods below, so reads see the current store and writes change it.
-            return new JavaListXmlObject(this::getMaintenanceUnitReferenceArray,
+            return new JavaListXmlObject<>(this::getMaintenanceUnitReferenceArray,
                     this::setMaintenanceUnitReferenceArray, this::insertNewMaintenanceUnitReference,
                     this::removeMaintenanceUnitReference, this::sizeOfMaintenanceUnitReferenceArray);
         }
@@ -249,7 +249,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             check_orphaned();
             // This is the same live view as the MaintenanceUnitReference list, backed by the
             // ContactPersonReference methods.
-            return new JavaListXmlObject(this::getContactPersonReferenceArray, this::setContactPersonReferenceArray,
+            return new JavaListXmlObject<>(this::getContactPersonReferenceArray, this::setContactPersonReferenceArray,
                     this::insertNewContactPersonReference, this::removeContactPersonReference,
                     this::sizeOfContactPersonReferenceArray);
         }
@@ -348,7 +348,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             check_orphaned();
             // This is a live view. Changes made through it go straight to the Publication elements
             // in the store.
-            return new JavaListXmlObject(this::getPublicationArray, this::setPublicationArray,
+            return new JavaListXmlObject<>(this::getPublicationArray, this::setPublicationArray,
                     this::insertNewPublication, this::removePublication, this::sizeOfPublicationArray);
         }
     }
@@ -443,7 +443,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             check_orphaned();
             // This list holds plain strings, so it inserts through insertLanguages, which takes a
             // value, and not through insertNewLanguages, which creates an empty XML object.
-            return new JavaListObject(this::getLanguagesArray, this::setLanguagesArray,
+            return new JavaListObject<>(this::getLanguagesArray, this::setLanguagesArray,
                     this::insertLanguages, this::removeLanguages,
                     this::sizeOfLanguagesArray);
         }
@@ -482,7 +482,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             // This list holds XML objects, so it inserts empty XmlLanguage elements through
             // insertNewLanguages. It removes and counts through the same methods as the string
             // list.
-            return new JavaListXmlObject(this::xgetLanguagesArray, this::xsetLanguagesArray,
+            return new JavaListXmlObject<>(this::xgetLanguagesArray, this::xsetLanguagesArray,
                     this::insertNewLanguages, this::removeLanguages,
                     this::sizeOfLanguagesArray);
         }
@@ -762,7 +762,7 @@ public class ClassificationIndexTypeImpl extends DescribableTypeImpl implements 
             check_orphaned();
             // This is a live view over the ClassificationIndexEntry elements, so changes write
             // through to the store.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getClassificationIndexEntryArray, this::setClassificationIndexEntryArray,
                 this::insertNewClassificationIndexEntry, this::removeClassificationIndexEntry,
                 this::sizeOfClassificationIndexEntryArray);

@@ -26,9 +26,9 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     private static final QName[] PROPERTY_QNAME = {
         new QName("ddi:logicalproduct:3_3", "SourceClassificationItemReference"),
         new QName("ddi:logicalproduct:3_3", "TargetClassificationItemReference"),
-        new QName("", "IsComplete"),
-        new QName("", "ValidFrom"),
-        new QName("", "ValidTo"),
+        new QName("", "isComplete"),
+        new QName("", "validFrom"),
+        new QName("", "validTo"),
     };
 
 
@@ -145,7 +145,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets the "IsComplete" attribute
+     * Gets the "isComplete" attribute
      */
     @Override
     public boolean getIsComplete() {
@@ -158,7 +158,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets (as xml) the "IsComplete" attribute
+     * Gets (as xml) the "isComplete" attribute
      */
     @Override
     public org.apache.xmlbeans.XmlBoolean xgetIsComplete() {
@@ -171,7 +171,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * True if has "IsComplete" attribute
+     * True if has "isComplete" attribute
      */
     @Override
     public boolean isSetIsComplete() {
@@ -182,7 +182,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets the "IsComplete" attribute
+     * Sets the "isComplete" attribute
      */
     @Override
     public void setIsComplete(boolean isComplete) {
@@ -198,7 +198,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets (as xml) the "IsComplete" attribute
+     * Sets (as xml) the "isComplete" attribute
      */
     @Override
     public void xsetIsComplete(org.apache.xmlbeans.XmlBoolean isComplete) {
@@ -214,7 +214,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Unsets the "IsComplete" attribute
+     * Unsets the "isComplete" attribute
      */
     @Override
     public void unsetIsComplete() {
@@ -225,7 +225,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets the "ValidFrom" attribute
+     * Gets the "validFrom" attribute
      */
     @Override
     public java.lang.Object getValidFrom() {
@@ -238,7 +238,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets (as xml) the "ValidFrom" attribute
+     * Gets (as xml) the "validFrom" attribute
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.BaseDateType xgetValidFrom() {
@@ -251,7 +251,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * True if has "ValidFrom" attribute
+     * True if has "validFrom" attribute
      */
     @Override
     public boolean isSetValidFrom() {
@@ -262,7 +262,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets the "ValidFrom" attribute
+     * Sets the "validFrom" attribute
      */
     @Override
     public void setValidFrom(java.lang.Object validFrom) {
@@ -278,7 +278,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets (as xml) the "ValidFrom" attribute
+     * Sets (as xml) the "validFrom" attribute
      */
     @Override
     public void xsetValidFrom(fr.zaldelin.ddi.lifecycle33.reusable.BaseDateType validFrom) {
@@ -294,7 +294,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Unsets the "ValidFrom" attribute
+     * Unsets the "validFrom" attribute
      */
     @Override
     public void unsetValidFrom() {
@@ -305,7 +305,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets the "ValidTo" attribute
+     * Gets the "validTo" attribute
      */
     @Override
     public java.lang.Object getValidTo() {
@@ -318,7 +318,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Gets (as xml) the "ValidTo" attribute
+     * Gets (as xml) the "validTo" attribute
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.BaseDateType xgetValidTo() {
@@ -331,7 +331,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * True if has "ValidTo" attribute
+     * True if has "validTo" attribute
      */
     @Override
     public boolean isSetValidTo() {
@@ -342,7 +342,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets the "ValidTo" attribute
+     * Sets the "validTo" attribute
      */
     @Override
     public void setValidTo(java.lang.Object validTo) {
@@ -358,7 +358,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Sets (as xml) the "ValidTo" attribute
+     * Sets (as xml) the "validTo" attribute
      */
     @Override
     public void xsetValidTo(fr.zaldelin.ddi.lifecycle33.reusable.BaseDateType validTo) {
@@ -374,7 +374,7 @@ public class ClassificationMapTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     /**
-     * Unsets the "ValidTo" attribute
+     * Unsets the "validTo" attribute
      */
     @Override
     public void unsetValidTo() {

@@ -59,7 +59,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			// The returned list is a live view built from these five accessors, not a snapshot.
 			// Later get, set, add and remove calls on it read and change the store through those
 			// methods. The lock is held only while the view is created.
-			return new JavaListXmlObject(this::getCodeListSchemeNameArray, this::setCodeListSchemeNameArray,
+			return new JavaListXmlObject<>(this::getCodeListSchemeNameArray, this::setCodeListSchemeNameArray,
 					this::insertNewCodeListSchemeName, this::removeCodeListSchemeName, this::sizeOfCodeListSchemeNameArray);
 		}
 	}
@@ -177,7 +177,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray,
 					this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -347,7 +347,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<SchemeReferenceType> getCodeListSchemeReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCodeListSchemeReferenceArray, this::setCodeListSchemeReferenceArray,
+			return new JavaListXmlObject<>(this::getCodeListSchemeReferenceArray, this::setCodeListSchemeReferenceArray,
                     this::insertNewCodeListSchemeReference, this::removeCodeListSchemeReference, this::sizeOfCodeListSchemeReferenceArray);
 		}
 	}
@@ -449,7 +449,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<CodeListType> getCodeListList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCodeListArray, this::setCodeListArray,
+			return new JavaListXmlObject<>(this::getCodeListArray, this::setCodeListArray,
                     this::insertNewCodeList, this::removeCodeList, this::sizeOfCodeListArray);
 		}
 	}
@@ -552,7 +552,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<ReferenceType> getCodeListReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCodeListReferenceArray, this::setCodeListReferenceArray,
+			return new JavaListXmlObject<>(this::getCodeListReferenceArray, this::setCodeListReferenceArray,
 	                this::insertNewCodeListReference, this::removeCodeListReference, this::sizeOfCodeListReferenceArray);
 		}
 	}
@@ -655,7 +655,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<CodeListGroupType> getCodeListGroupList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCodeListGroupArray, this::setCodeListGroupArray,
+			return new JavaListXmlObject<>(this::getCodeListGroupArray, this::setCodeListGroupArray,
                     this::insertNewCodeListGroup, this::removeCodeListGroup, this::sizeOfCodeListGroupArray);
 		}
 	}
@@ -758,7 +758,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 	public java.util.List<ReferenceType> getCodeListGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCodeListGroupReferenceArray, this::setCodeListGroupReferenceArray,
+			return new JavaListXmlObject<>(this::getCodeListGroupReferenceArray, this::setCodeListGroupReferenceArray,
 	                this::insertNewCodeListGroupReference, this::removeCodeListGroupReference, this::sizeOfCodeListGroupReferenceArray);
 		}
 	}

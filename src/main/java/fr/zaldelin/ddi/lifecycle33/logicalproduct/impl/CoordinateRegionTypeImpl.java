@@ -54,7 +54,7 @@ public class CoordinateRegionTypeImpl extends IdentifiableTypeImpl implements Co
             check_orphaned();
             // The list holds these method references rather than a snapshot, so each get, set, add
             // or remove through it edits the document directly.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getLabelArray,
                 this::setLabelArray,
                 this::insertNewLabel,
@@ -191,7 +191,7 @@ public class CoordinateRegionTypeImpl extends IdentifiableTypeImpl implements Co
         {
             check_orphaned();
             // A live view backed by the methods below; changes made elsewhere show up through it.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getUniverseReferenceArray,
                 this::setUniverseReferenceArray,
                 this::insertNewUniverseReference,
@@ -395,7 +395,7 @@ public class CoordinateRegionTypeImpl extends IdentifiableTypeImpl implements Co
             check_orphaned();
             // Elements are CohortType; list edits pass straight to the store through the methods
             // below.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getDimensionValueArray,
                 this::setDimensionValueArray,
                 this::insertNewDimensionValue,

@@ -124,7 +124,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
             // The list is built from method references to this object's own accessors. It reads
             // and writes through them instead of holding elements of its own, so it reflects later
             // changes to the document.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getNCubeGroupNameArray, this::setNCubeGroupNameArray, this::insertNewNCubeGroupName,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getNCubeGroupNameArray, this::setNCubeGroupNameArray, this::insertNewNCubeGroupName,
                     this::removeNCubeGroupName, this::sizeOfNCubeGroupNameArray);
         }
     }
@@ -245,7 +245,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<LabelType> getLabelList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
         }
     }
 
@@ -409,7 +409,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<ReferenceType> getUniverseReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference,
                     this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
         }
     }
@@ -572,7 +572,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<InternationalCodeValueType> getSubjectList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject,
                     this::sizeOfSubjectArray);
         }
     }
@@ -676,7 +676,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<InternationalCodeValueType> getKeywordList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword,
                     this::sizeOfKeywordArray);
         }
     }
@@ -777,7 +777,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<ReferenceType> getNCubeReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getNCubeReferenceArray, this::setNCubeReferenceArray, this::insertNewNCubeReference,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getNCubeReferenceArray, this::setNCubeReferenceArray, this::insertNewNCubeReference,
                     this::removeNCubeReference, this::sizeOfNCubeReferenceArray);
         }
     }
@@ -881,7 +881,7 @@ public class NCubeGroupTypeImpl extends VersionableTypeImpl implements NCubeGrou
     public java.util.List<ReferenceType> getNCubeGroupReferenceList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getNCubeGroupReferenceArray, this::setNCubeGroupReferenceArray, this::insertNewNCubeGroupReference,
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getNCubeGroupReferenceArray, this::setNCubeGroupReferenceArray, this::insertNewNCubeGroupReference,
                     this::removeNCubeGroupReference, this::sizeOfNCubeGroupReferenceArray);
         }
     }

@@ -72,7 +72,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 			// The list is a live view, not a snapshot. Each of its operations calls back into the
 			// accessors passed here, and each of those takes the lock on its own, so a sequence of
 			// list operations is not atomic.
-			return new JavaListXmlObject(this::getNCubeNameArray, this::setNCubeNameArray, this::insertNewNCubeName,
+			return new JavaListXmlObject<>(this::getNCubeNameArray, this::setNCubeNameArray, this::insertNewNCubeName,
 					this::removeNCubeName, this::sizeOfNCubeNameArray);
 		}
 	}
@@ -192,7 +192,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 	public List<LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -365,7 +365,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view and per-operation locking rule as the NCubeName list.
-			return new JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
+			return new JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
 					this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
 		}
 	}
@@ -713,7 +713,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 			check_orphaned();
 			// The dimension list is stored independently of the dimensionCount attribute; changing
 			// it through this view never updates that attribute.
-			return new JavaListXmlObject(this::getDimensionArray, this::setDimensionArray, this::insertNewDimension,
+			return new JavaListXmlObject<>(this::getDimensionArray, this::setDimensionArray, this::insertNewDimension,
 					this::removeDimension, this::sizeOfDimensionArray);
 		}
 	}
@@ -820,7 +820,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 	public List<CoordinateRegionType> getCoordinateRegionList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getCoordinateRegionArray, this::setCoordinateRegionArray,
+			return new JavaListXmlObject<>(this::getCoordinateRegionArray, this::setCoordinateRegionArray,
 					this::insertNewCoordinateRegion, this::removeCoordinateRegion, this::sizeOfCoordinateRegionArray);
 		}
 	}
@@ -924,7 +924,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 	public List<MeasureDefinitionType> getMeasureDefinitionList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getMeasureDefinitionArray, this::setMeasureDefinitionArray,
+			return new JavaListXmlObject<>(this::getMeasureDefinitionArray, this::setMeasureDefinitionArray,
 					this::insertNewMeasureDefinition, this::removeMeasureDefinition, this::sizeOfMeasureDefinitionArray);
 		}
 	}
@@ -1028,7 +1028,7 @@ public class NCubeTypeImpl extends VersionableTypeImpl implements NCubeType {
 	public List<AttributeType> getAttributeList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getAttributeArray, this::setAttributeArray, this::insertNewAttribute,
+			return new JavaListXmlObject<>(this::getAttributeArray, this::setAttributeArray, this::insertNewAttribute,
 					this::removeAttribute, this::sizeOfAttributeArray);
 		}
 	}

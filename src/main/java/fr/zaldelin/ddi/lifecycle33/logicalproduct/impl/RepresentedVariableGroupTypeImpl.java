@@ -112,7 +112,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       // The list is a live view built on the accessors named here, so it sees later changes and
       // its writes go straight to the XML. The lock is held only while the view is built. Each
       // list call then locks again on its own, so a sequence of list calls is not atomic.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getRepresentedVariableGroupNameArray,
           this::setRepresentedVariableGroupNameArray,
           this::insertNewRepresentedVariableGroupName,
@@ -226,7 +226,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the Label accessors, with the same locking rule as
       // getRepresentedVariableGroupNameList.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getLabelArray,
           this::setLabelArray,
           this::insertNewLabel,
@@ -381,7 +381,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the UniverseReference accessors, with the same locking rule as
       // the name list.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getUniverseReferenceArray,
           this::setUniverseReferenceArray,
           this::insertNewUniverseReference,
@@ -535,7 +535,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the Subject accessors, with the same locking rule as the name
       // list.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getSubjectArray,
           this::setSubjectArray,
           this::insertNewSubject,
@@ -636,7 +636,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the Keyword accessors, with the same locking rule as the name
       // list.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getKeywordArray,
           this::setKeywordArray,
           this::insertNewKeyword,
@@ -737,7 +737,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the RepresentedVariableReference accessors, with the same locking
       // rule as the name list.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getRepresentedVariableReferenceArray,
           this::setRepresentedVariableReferenceArray,
           this::insertNewRepresentedVariableReference,
@@ -839,7 +839,7 @@ public class RepresentedVariableGroupTypeImpl extends fr.zaldelin.ddi.lifecycle3
       check_orphaned();
       // This is a live view over the RepresentedVariableGroupReference accessors, with the same
       // locking rule as the name list.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
           this::getRepresentedVariableGroupReferenceArray,
           this::setRepresentedVariableGroupReferenceArray,
           this::insertNewRepresentedVariableGroupReference,

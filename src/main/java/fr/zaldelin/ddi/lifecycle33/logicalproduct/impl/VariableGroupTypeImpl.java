@@ -98,7 +98,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<NameType> getVariableGroupNameList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getVariableGroupNameArray, this::setVariableGroupNameArray, this::insertNewVariableGroupName, this::removeVariableGroupName, this::sizeOfVariableGroupNameArray);
+         return new JavaListXmlObject<>(this::getVariableGroupNameArray, this::setVariableGroupNameArray, this::insertNewVariableGroupName, this::removeVariableGroupName, this::sizeOfVariableGroupNameArray);
       }
    }
 
@@ -183,7 +183,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<LabelType> getLabelList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+         return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
       }
    }
 
@@ -292,7 +292,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<ReferenceType> getUniverseReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
+         return new JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
       }
    }
 
@@ -400,7 +400,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<InternationalCodeValueType> getSubjectList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
+         return new JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
       }
    }
 
@@ -465,7 +465,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<InternationalCodeValueType> getKeywordList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
+         return new JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
       }
    }
 
@@ -535,7 +535,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<ReferenceType> getVariableReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getVariableReferenceArray, this::setVariableReferenceArray, this::insertNewVariableReference, this::removeVariableReference, this::sizeOfVariableReferenceArray);
+         return new JavaListXmlObject<>(this::getVariableReferenceArray, this::setVariableReferenceArray, this::insertNewVariableReference, this::removeVariableReference, this::sizeOfVariableReferenceArray);
       }
    }
 
@@ -604,7 +604,7 @@ public class VariableGroupTypeImpl extends VersionableTypeImpl implements Variab
    public List<ReferenceType> getVariableGroupReferenceList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getVariableGroupReferenceArray, this::setVariableGroupReferenceArray, this::insertNewVariableGroupReference, this::removeVariableGroupReference, this::sizeOfVariableGroupReferenceArray);
+         return new JavaListXmlObject<>(this::getVariableGroupReferenceArray, this::setVariableGroupReferenceArray, this::insertNewVariableGroupReference, this::removeVariableGroupReference, this::sizeOfVariableGroupReferenceArray);
       }
    }
 

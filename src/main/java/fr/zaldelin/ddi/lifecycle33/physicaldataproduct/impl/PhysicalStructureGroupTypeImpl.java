@@ -112,7 +112,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 			// The list holds no copy. Each list operation calls the matching accessor passed here,
 			// so reads and changes go straight to the XML store and each call takes the lock on
 			// its own.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getPhysicalStructureGroupNameArray, this::setPhysicalStructureGroupNameArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getPhysicalStructureGroupNameArray, this::setPhysicalStructureGroupNameArray,
 					this::insertNewPhysicalStructureGroupName, this::removePhysicalStructureGroupName, this::sizeOfPhysicalStructureGroupNameArray);
 		}
 	}
@@ -221,7 +221,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 			check_orphaned();
 			// This is a live view backed by the Label accessors below, with the same indexing
 			// rules.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel,
 					this::sizeOfLabelArray);
 		}
 	}
@@ -373,7 +373,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 			check_orphaned();
 			// This is a live view over the UniverseReference accessors. Changes made through it
 			// edit the XML directly.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseReferenceArray, this::setUniverseReferenceArray,
 					this::insertNewUniverseReference, this::removeUniverseReference, this::sizeOfUniverseReferenceArray);
 		}
 	}
@@ -525,7 +525,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 			check_orphaned();
 			// Subject and Keyword share the element type but use different names, so their lists
 			// never mix.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject,
 					this::sizeOfSubjectArray);
 		}
 	}
@@ -618,7 +618,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 	public List<InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword,
 					this::sizeOfKeywordArray);
 		}
 	}
@@ -712,7 +712,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over the PhysicalStructureReference accessors.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getPhysicalStructureReferenceArray, this::setPhysicalStructureReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getPhysicalStructureReferenceArray, this::setPhysicalStructureReferenceArray,
 					this::insertNewPhysicalStructureReference, this::removePhysicalStructureReference, this::sizeOfPhysicalStructureReferenceArray);
 		}
 	}
@@ -806,7 +806,7 @@ public class PhysicalStructureGroupTypeImpl extends VersionableTypeImpl implemen
 		synchronized (monitor()) {
 			check_orphaned();
 			// This is a live view over the PhysicalStructureGroupReference accessors.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getPhysicalStructureGroupReferenceArray, this::setPhysicalStructureGroupReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getPhysicalStructureGroupReferenceArray, this::setPhysicalStructureGroupReferenceArray,
 					this::insertNewPhysicalStructureGroupReference, this::removePhysicalStructureGroupReference, this::sizeOfPhysicalStructureGroupReferenceArray);
 		}
 	}

@@ -25,9 +25,9 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
 
     private static final QName[] PROPERTY_QNAME = {
         new QName("ddi:reusable:3_3", "CharacterSet"),
+        new QName("ddi:reusable:3_3", "ArrayBase"),
         new QName("ddi:reusable:3_3", "DefaultVariableSchemeReference"),
         new QName("ddi:physicaldataproduct:3_3", "DataItem"),
-        new QName("", "ArrayBase"),
         new QName("", "namesOnFirstRow"),
     };
 
@@ -89,6 +89,64 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     }
 
     /**
+     * Gets the "ArrayBase" element
+     */
+    @Override
+    public java.math.BigInteger getArrayBase() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return (target == null) ? null : target.getBigIntegerValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ArrayBase" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlInteger xgetArrayBase() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ArrayBase" element
+     */
+    @Override
+    public void setArrayBase(java.math.BigInteger arrayBase) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.setBigIntegerValue(arrayBase);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ArrayBase" element
+     */
+    @Override
+    public void xsetArrayBase(org.apache.xmlbeans.XmlInteger arrayBase) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.set(arrayBase);
+        }
+    }
+
+    /**
      * Gets the "DefaultVariableSchemeReference" element
      */
     @Override
@@ -96,7 +154,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType)get_store().find_element_user(PROPERTY_QNAME[2], 0);
             return (target == null) ? null : target;
         }
     }
@@ -108,7 +166,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     public boolean isSetDefaultVariableSchemeReference() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
         }
     }
 
@@ -117,7 +175,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
      */
     @Override
     public void setDefaultVariableSchemeReference(fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType defaultVariableSchemeReference) {
-        generatedSetterHelperImpl(defaultVariableSchemeReference, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(defaultVariableSchemeReference, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -128,7 +186,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType)get_store().add_element_user(PROPERTY_QNAME[1]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType)get_store().add_element_user(PROPERTY_QNAME[2]);
             return target;
         }
     }
@@ -140,7 +198,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     public void unsetDefaultVariableSchemeReference() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], 0);
+            get_store().remove_element(PROPERTY_QNAME[2], 0);
         }
     }
 
@@ -166,7 +224,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType[] getDataItemArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[2], new fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[3], new fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType[0]);
     }
 
     /**
@@ -177,7 +235,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().find_element_user(PROPERTY_QNAME[2], i);
+            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().find_element_user(PROPERTY_QNAME[3], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -192,7 +250,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     public int sizeOfDataItemArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[2]);
+            return get_store().count_elements(PROPERTY_QNAME[3]);
         }
     }
 
@@ -202,7 +260,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     @Override
     public void setDataItemArray(fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType[] dataItemArray) {
         check_orphaned();
-        arraySetterHelper(dataItemArray, PROPERTY_QNAME[2]);
+        arraySetterHelper(dataItemArray, PROPERTY_QNAME[3]);
     }
 
     /**
@@ -210,7 +268,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
      */
     @Override
     public void setDataItemArray(int i, fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType dataItem) {
-        generatedSetterHelperImpl(dataItem, PROPERTY_QNAME[2], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(dataItem, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -221,7 +279,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().insert_element_user(PROPERTY_QNAME[2], i);
+            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().insert_element_user(PROPERTY_QNAME[3], i);
             return target;
         }
     }
@@ -234,7 +292,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().add_element_user(PROPERTY_QNAME[2]);
+            target = (fr.zaldelin.ddi.lifecycle33.physicaldataproduct.DataItemType)get_store().add_element_user(PROPERTY_QNAME[3]);
             return target;
         }
     }
@@ -246,65 +304,7 @@ public class RecordLayoutTypeImpl extends fr.zaldelin.ddi.lifecycle33.physicalda
     public void removeDataItem(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[2], i);
-        }
-    }
-
-    /**
-     * Gets the "ArrayBase" attribute
-     */
-    @Override
-    public java.math.BigInteger getArrayBase() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            return (target == null) ? null : target.getBigIntegerValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "ArrayBase" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlInteger xgetArrayBase() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            return target;
-        }
-    }
-
-    /**
-     * Sets the "ArrayBase" attribute
-     */
-    @Override
-    public void setArrayBase(java.math.BigInteger arrayBase) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[3]);
-            }
-            target.setBigIntegerValue(arrayBase);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "ArrayBase" attribute
-     */
-    @Override
-    public void xsetArrayBase(org.apache.xmlbeans.XmlInteger arrayBase) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(PROPERTY_QNAME[3]);
-            }
-            target.set(arrayBase);
+            get_store().remove_element(PROPERTY_QNAME[3], i);
         }
     }
 

@@ -38,7 +38,7 @@ public class AbstractMaintainableTypeImpl extends AbstractVersionableTypeImpl im
             this.check_orphaned();
             // The list is a live view built from the array methods below. Adding to it or removing
             // from it edits the XML store directly, and nothing is copied.
-            return new JavaListXmlObject(this::getNoteArray, this::setNoteArray, this::insertNewNote, this::removeNote, this::sizeOfNoteArray);
+            return new JavaListXmlObject<>(this::getNoteArray, this::setNoteArray, this::insertNewNote, this::removeNote, this::sizeOfNoteArray);
         }
     }
 
@@ -118,7 +118,7 @@ public class AbstractMaintainableTypeImpl extends AbstractVersionableTypeImpl im
             this.check_orphaned();
             // Software repeats the Note pattern on index 1; the same shifting and range rules
             // apply.
-            return new JavaListXmlObject(this::getSoftwareArray, this::setSoftwareArray, this::insertNewSoftware, this::removeSoftware, this::sizeOfSoftwareArray);
+            return new JavaListXmlObject<>(this::getSoftwareArray, this::setSoftwareArray, this::insertNewSoftware, this::removeSoftware, this::sizeOfSoftwareArray);
         }
     }
 
@@ -184,7 +184,7 @@ public class AbstractMaintainableTypeImpl extends AbstractVersionableTypeImpl im
         synchronized(this.monitor()) {
             this.check_orphaned();
             // MetadataQuality repeats the Note pattern on index 2.
-            return new JavaListXmlObject(this::getMetadataQualityArray, this::setMetadataQualityArray, this::insertNewMetadataQuality, this::removeMetadataQuality, this::sizeOfMetadataQualityArray);
+            return new JavaListXmlObject<>(this::getMetadataQualityArray, this::setMetadataQualityArray, this::insertNewMetadataQuality, this::removeMetadataQuality, this::sizeOfMetadataQualityArray);
         }
     }
 

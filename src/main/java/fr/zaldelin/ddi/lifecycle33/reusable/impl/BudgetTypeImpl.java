@@ -85,7 +85,7 @@ public class BudgetTypeImpl extends XmlComplexContentImpl implements BudgetType 
 			check_orphaned();
 			// The list holds no elements of its own. Every read and write goes through the
 			// accessors below, so it always mirrors the current children.
-			return new JavaListXmlObject(this::getBudgetDocumentArray,
+			return new JavaListXmlObject<>(this::getBudgetDocumentArray,
 					this::setBudgetDocumentArray,
 					this::insertNewBudgetDocument, this::removeBudgetDocument,
 					this::sizeOfBudgetDocumentArray);

@@ -47,7 +47,7 @@ public class CodeSubsetInformationTypeImpl extends org.apache.xmlbeans.impl.valu
             // The list holds no elements of its own. Every call goes back through these accessors
             // to the XML store, so edits through the list change the document, and later document
             // changes show through it. Insertion here takes a value and writes it straight away.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                 this::getIncludedLevelArray,
                 this::setIncludedLevelArray,
                 this::insertIncludedLevel,
@@ -101,7 +101,7 @@ public class CodeSubsetInformationTypeImpl extends org.apache.xmlbeans.impl.valu
             // Unlike getIncludedLevelList, insertion through this view uses
             // insertNewIncludedLevel. That adds an empty element for the caller to fill. Removal
             // and size use the same methods as the value view.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::xgetIncludedLevelArray,
                 this::xsetIncludedLevelArray,
                 this::insertNewIncludedLevel,

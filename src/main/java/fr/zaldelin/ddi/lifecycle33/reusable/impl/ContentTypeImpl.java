@@ -89,7 +89,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             // The list is built from method references, not from elements, so it is a live view.
             // Each read goes back to the store, and each add, set or remove through it edits the
             // XML. Changes made through the other h1 accessors show up in it as well.
-            return new JavaListXmlObject(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
+            return new JavaListXmlObject<>(this::getH1Array, this::setH1Array, this::insertNewH1, this::removeH1,
                     this::sizeOfH1Array);
         }
     }
@@ -212,7 +212,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 1 (h2). It has the same live-view, index, null and shifting rules as the h1
             // accessors.
-            return new JavaListXmlObject(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
+            return new JavaListXmlObject<>(this::getH2Array, this::setH2Array, this::insertNewH2, this::removeH2,
                     this::sizeOfH2Array);
         }
     }
@@ -319,7 +319,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 2 (h3). It follows the h1 rules for live lists, bad indices and shifting on
             // insert and remove.
-            return new JavaListXmlObject(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
+            return new JavaListXmlObject<>(this::getH3Array, this::setH3Array, this::insertNewH3, this::removeH3,
                     this::sizeOfH3Array);
         }
     }
@@ -422,7 +422,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 3 (h4). It follows the h1 rules for live lists, bad indices and shifting on
             // insert and remove.
-            return new JavaListXmlObject(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
+            return new JavaListXmlObject<>(this::getH4Array, this::setH4Array, this::insertNewH4, this::removeH4,
                     this::sizeOfH4Array);
         }
     }
@@ -525,7 +525,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 4 (h5). It follows the h1 rules for live lists, bad indices and shifting on
             // insert and remove.
-            return new JavaListXmlObject(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
+            return new JavaListXmlObject<>(this::getH5Array, this::setH5Array, this::insertNewH5, this::removeH5,
                     this::sizeOfH5Array);
         }
     }
@@ -628,7 +628,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 5 (h6). It follows the h1 rules for live lists, bad indices and shifting on
             // insert and remove.
-            return new JavaListXmlObject(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
+            return new JavaListXmlObject<>(this::getH6Array, this::setH6Array, this::insertNewH6, this::removeH6,
                     this::sizeOfH6Array);
         }
     }
@@ -731,7 +731,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 6 (ul). The list is a live view over the ul accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
+            return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl,
                     this::sizeOfUlArray);
         }
     }
@@ -836,7 +836,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 7 (ol). The list is a live view over the ol accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
+            return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl,
                     this::sizeOfOlArray);
         }
     }
@@ -939,7 +939,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 8 (dl). The list is a live view over the dl accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getDlArray, this::setDlArray, this::insertNewDl, this::removeDl,
+            return new JavaListXmlObject<>(this::getDlArray, this::setDlArray, this::insertNewDl, this::removeDl,
                     this::sizeOfDlArray);
         }
     }
@@ -1041,7 +1041,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
         synchronized (monitor()) {
             check_orphaned();
             // Slot 9 (p). The list is a live view over the p accessors and edits the XML directly.
-            return new JavaListXmlObject(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
+            return new JavaListXmlObject<>(this::getPArray, this::setPArray, this::insertNewP, this::removeP,
                     this::sizeOfPArray);
         }
     }
@@ -1145,7 +1145,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 10 (div). The list is a live view over the div accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getDivArray, this::setDivArray, this::insertNewDiv, this::removeDiv,
+            return new JavaListXmlObject<>(this::getDivArray, this::setDivArray, this::insertNewDiv, this::removeDiv,
                     this::sizeOfDivArray);
         }
     }
@@ -1249,7 +1249,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 11 (pre). The list is a live view over the pre accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
+            return new JavaListXmlObject<>(this::getPreArray, this::setPreArray, this::insertNewPre, this::removePre,
                     this::sizeOfPreArray);
         }
     }
@@ -1353,7 +1353,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 12 (blockquote). The list is a live view over the blockquote accessors and
             // edits the XML directly.
-            return new JavaListXmlObject(this::getBlockquoteArray, this::setBlockquoteArray,
+            return new JavaListXmlObject<>(this::getBlockquoteArray, this::setBlockquoteArray,
                     this::insertNewBlockquote, this::removeBlockquote, this::sizeOfBlockquoteArray);
         }
     }
@@ -1457,7 +1457,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 13 (address). The list is a live view over the address accessors and edits the
             // XML directly.
-            return new JavaListXmlObject(this::getAddressArray, this::setAddressArray, this::insertNewAddress,
+            return new JavaListXmlObject<>(this::getAddressArray, this::setAddressArray, this::insertNewAddress,
                     this::removeAddress, this::sizeOfAddressArray);
         }
     }
@@ -1561,7 +1561,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
             check_orphaned();
             // Slot 14 (hr). The list is a live view over the hr accessors and edits the XML
             // directly.
-            return new JavaListXmlObject(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
+            return new JavaListXmlObject<>(this::getHrArray, this::setHrArray, this::insertNewHr, this::removeHr,
                     this::sizeOfHrArray);
         }
     }
@@ -1664,7 +1664,7 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
         synchronized (monitor()) {
             check_orphaned();
             // Slot 15 (table), the last element slot; slot 16 onward are attributes.
-            return new JavaListXmlObject(this::getTableArray, this::setTableArray, this::insertNewTable,
+            return new JavaListXmlObject<>(this::getTableArray, this::setTableArray, this::insertNewTable,
                     this::removeTable, this::sizeOfTableArray);
         }
     }

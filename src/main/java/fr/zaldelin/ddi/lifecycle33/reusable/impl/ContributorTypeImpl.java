@@ -41,7 +41,7 @@ public class ContributorTypeImpl extends XmlComplexContentImpl implements Contri
 		synchronized (monitor()) {
 			// Fails once this object is detached from its document, before any store access.
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getContributorNameArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getContributorNameArray,
 					this::setContributorNameArray, this::insertNewContributorName, this::removeContributorName,
 					this::sizeOfContributorNameArray);
 		}
@@ -159,7 +159,7 @@ public class ContributorTypeImpl extends XmlComplexContentImpl implements Contri
 	public java.util.List<CodeValueType> getContributorRoleList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getContributorRoleArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getContributorRoleArray,
 					this::setContributorRoleArray, this::insertNewContributorRole, this::removeContributorRole,
 					this::sizeOfContributorRoleArray);
 		}
@@ -268,7 +268,7 @@ public class ContributorTypeImpl extends XmlComplexContentImpl implements Contri
 	public java.util.List<ReferenceType> getContributorReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getContributorReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getContributorReferenceArray,
 					this::setContributorReferenceArray, this::insertNewContributorReference,
 					this::removeContributorReference, this::sizeOfContributorReferenceArray);
 		}

@@ -41,7 +41,7 @@ public class CreatorTypeImpl extends XmlComplexContentImpl implements CreatorTyp
 			check_orphaned();
 			// The list holds no copy. Each get, set, add and remove on it calls back into the
 			// methods of this class, so it always shows the current CreatorName children.
-			return new JavaListXmlObject(this::getCreatorNameArray, this::setCreatorNameArray,
+			return new JavaListXmlObject<>(this::getCreatorNameArray, this::setCreatorNameArray,
 					this::insertNewCreatorName, this::removeCreatorName, this::sizeOfCreatorNameArray);
 		}
 	}
@@ -160,7 +160,7 @@ public class CreatorTypeImpl extends XmlComplexContentImpl implements CreatorTyp
 			check_orphaned();
 			// This is the same live list as for CreatorName, but bound to index 1 of the QName
 			// table.
-			return new JavaListXmlObject(this::getCreatorReferenceArray, this::setCreatorReferenceArray,
+			return new JavaListXmlObject<>(this::getCreatorReferenceArray, this::setCreatorReferenceArray,
 					this::insertNewCreatorReference, this::removeCreatorReference, this::sizeOfCreatorReferenceArray);
 		}
 	}

@@ -36,7 +36,7 @@ public class GeographicLocationReferenceTypeImpl extends ReferenceTypeImpl imple
       check_orphaned();
       // A live view: every list read or write calls back into these methods, so changing the list
       // edits the XML.
-      return new JavaListXmlObject(this::getExcludedLocationValueReferenceArray, this::setExcludedLocationValueReferenceArray, this::insertNewExcludedLocationValueReference, this::removeExcludedLocationValueReference, this::sizeOfExcludedLocationValueReferenceArray);
+      return new JavaListXmlObject<>(this::getExcludedLocationValueReferenceArray, this::setExcludedLocationValueReferenceArray, this::insertNewExcludedLocationValueReference, this::removeExcludedLocationValueReference, this::sizeOfExcludedLocationValueReferenceArray);
     }
   }
   

@@ -38,7 +38,7 @@ public class LevelReferenceTypeImpl extends XmlComplexContentImpl implements Lev
 			check_orphaned();
 			// The list keeps method references, not a copy, so reads and writes through it go
 			// straight to the XML store.
-			return new JavaListXmlObject(this::getGeographicLevelReferenceArray, this::setGeographicLevelReferenceArray,
+			return new JavaListXmlObject<>(this::getGeographicLevelReferenceArray, this::setGeographicLevelReferenceArray,
 					this::insertNewGeographicLevelReference, this::removeGeographicLevelReference,
 					this::sizeOfGeographicLevelReferenceArray);
 		}
@@ -118,7 +118,7 @@ public class LevelReferenceTypeImpl extends XmlComplexContentImpl implements Lev
 	public List<NameType> getGeographicLevelNameList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getGeographicLevelNameArray, this::setGeographicLevelNameArray,
+			return new JavaListXmlObject<>(this::getGeographicLevelNameArray, this::setGeographicLevelNameArray,
 					this::insertNewGeographicLevelName, this::removeGeographicLevelName,
 					this::sizeOfGeographicLevelNameArray);
 		}

@@ -43,7 +43,7 @@ public class LifecycleEventTypeImpl extends IdentifiableTypeImpl implements Life
 			check_orphaned();
 			// The list keeps method references rather than a copy, so changes made through it
 			// reach the XML store directly.
-			return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+			return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
 					this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -214,7 +214,7 @@ public class LifecycleEventTypeImpl extends IdentifiableTypeImpl implements Life
 	public List<ReferenceType> getAgencyOrganizationReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getAgencyOrganizationReferenceArray, this::setAgencyOrganizationReferenceArray,
+			return new JavaListXmlObject<>(this::getAgencyOrganizationReferenceArray, this::setAgencyOrganizationReferenceArray,
 					this::insertNewAgencyOrganizationReference, this::removeAgencyOrganizationReference,
 					this::sizeOfAgencyOrganizationReferenceArray);
 		}
@@ -337,7 +337,7 @@ public class LifecycleEventTypeImpl extends IdentifiableTypeImpl implements Life
 	public List<RelationshipType> getRelationshipList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getRelationshipArray, this::setRelationshipArray,
+			return new JavaListXmlObject<>(this::getRelationshipArray, this::setRelationshipArray,
 					this::insertNewRelationship, this::removeRelationship,
 					this::sizeOfRelationshipArray);
 		}

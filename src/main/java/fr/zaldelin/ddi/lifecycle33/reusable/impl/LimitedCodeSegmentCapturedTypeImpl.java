@@ -25,7 +25,7 @@ public class LimitedCodeSegmentCapturedTypeImpl extends org.apache.xmlbeans.impl
 
     private static final QName[] PROPERTY_QNAME = {
         new QName("ddi:reusable:3_3", "Description"),
-        new QName("", "ArrayBase"),
+        new QName("ddi:reusable:3_3", "ArrayBase"),
         new QName("", "startPosition"),
         new QName("", "length"),
     };
@@ -88,58 +88,58 @@ public class LimitedCodeSegmentCapturedTypeImpl extends org.apache.xmlbeans.impl
     }
 
     /**
-     * Gets the "ArrayBase" attribute
+     * Gets the "ArrayBase" element
      */
     @Override
     public java.math.BigInteger getArrayBase() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             return (target == null) ? null : target.getBigIntegerValue();
         }
     }
 
     /**
-     * Gets (as xml) the "ArrayBase" attribute
+     * Gets (as xml) the "ArrayBase" element
      */
     @Override
     public org.apache.xmlbeans.XmlInteger xgetArrayBase() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             return target;
         }
     }
 
     /**
-     * Sets the "ArrayBase" attribute
+     * Sets the "ArrayBase" element
      */
     @Override
     public void setArrayBase(java.math.BigInteger arrayBase) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
             target.setBigIntegerValue(arrayBase);
         }
     }
 
     /**
-     * Sets (as xml) the "ArrayBase" attribute
+     * Sets (as xml) the "ArrayBase" element
      */
     @Override
     public void xsetArrayBase(org.apache.xmlbeans.XmlInteger arrayBase) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PROPERTY_QNAME[1], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(PROPERTY_QNAME[1]);
             }
             target.set(arrayBase);
         }

@@ -46,7 +46,7 @@ public class ManagedDateTimeRepresentationTypeImpl extends fr.zaldelin.ddi.lifec
             check_orphaned();
             // The returned list is a live view. Its get, set, insert, remove and size calls use
             // these accessors, so it reflects the current store rather than a copy.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                     this::getManagedDateTimeRepresentationNameArray,
                     this::setManagedDateTimeRepresentationNameArray,
                     this::insertNewManagedDateTimeRepresentationName,
@@ -196,7 +196,7 @@ public class ManagedDateTimeRepresentationTypeImpl extends fr.zaldelin.ddi.lifec
             check_orphaned();
             // This is a live view backed by the Label accessors below, and it holds no copy of the
             // elements.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                     this::getLabelArray,
                     this::setLabelArray,
                     this::insertNewLabel,
@@ -673,7 +673,7 @@ public class ManagedDateTimeRepresentationTypeImpl extends fr.zaldelin.ddi.lifec
         {
             check_orphaned();
             // This is a live view backed by the Range accessors below, and it holds no copy.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                     this::getRangeArray,
                     this::setRangeArray,
                     this::insertNewRange,

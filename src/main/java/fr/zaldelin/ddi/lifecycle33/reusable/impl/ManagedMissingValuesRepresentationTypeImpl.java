@@ -50,7 +50,7 @@ public class ManagedMissingValuesRepresentationTypeImpl extends ManagedRepresent
             // Returns a live view backed by the five accessor methods, not a snapshot. Later list
             // operations lock separately inside each accessor, so this monitor only covers
             // building the view.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getManagedMissingValuesRepresentationNameArray,
                 this::setManagedMissingValuesRepresentationNameArray,
                 this::insertNewManagedMissingValuesRepresentationName,
@@ -187,7 +187,7 @@ public class ManagedMissingValuesRepresentationTypeImpl extends ManagedRepresent
         {
             check_orphaned();
             // Live view over the Label accessors, with the same locking as the name list.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getLabelArray,
                 this::setLabelArray,
                 this::insertNewLabel,
@@ -389,7 +389,7 @@ public class ManagedMissingValuesRepresentationTypeImpl extends ManagedRepresent
             check_orphaned();
             // Live view over the MissingCodeRepresentation accessors, with the same locking as the
             // other lists.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getMissingCodeRepresentationArray,
                 this::setMissingCodeRepresentationArray,
                 this::insertNewMissingCodeRepresentation,
@@ -518,7 +518,7 @@ public class ManagedMissingValuesRepresentationTypeImpl extends ManagedRepresent
         {
             check_orphaned();
             // Live view over the MissingNumericRepresentation accessors.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getMissingNumericRepresentationArray,
                 this::setMissingNumericRepresentationArray,
                 this::insertNewMissingNumericRepresentation,
@@ -647,7 +647,7 @@ public class ManagedMissingValuesRepresentationTypeImpl extends ManagedRepresent
         {
             check_orphaned();
             // Live view over the MissingTextRepresentation accessors.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getMissingTextRepresentationArray,
                 this::setMissingTextRepresentationArray,
                 this::insertNewMissingTextRepresentation,

@@ -74,7 +74,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             // Fails if this object has been detached from its document. The same check guards
             // every store access below.
             check_orphaned();
-            return new JavaListXmlObject(this::getManagedRepresentationSchemeNameArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationSchemeNameArray,
                     this::setManagedRepresentationSchemeNameArray, this::insertNewManagedRepresentationSchemeName,
                     this::removeManagedRepresentationSchemeName, this::sizeOfManagedRepresentationSchemeNameArray);
         }
@@ -195,7 +195,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view pattern as the scheme name list, over Label elements (entry 1).
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel,
                     this::removeLabel, this::sizeOfLabelArray);
         }
     }
@@ -371,7 +371,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             check_orphaned();
             // Live view over ManagedRepresentationSchemeReference elements (entry 3), backed by
             // the accessors below.
-            return new JavaListXmlObject(this::getManagedRepresentationSchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationSchemeReferenceArray,
                     this::setManagedRepresentationSchemeReferenceArray,
                     this::insertNewManagedRepresentationSchemeReference,
                     this::removeManagedRepresentationSchemeReference,
@@ -486,7 +486,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             check_orphaned();
             // Live view over every element matched by name set 0, not only plain
             // ManagedRepresentation.
-            return new JavaListXmlObject(this::getManagedRepresentationArray, this::setManagedRepresentationArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationArray, this::setManagedRepresentationArray,
                     this::insertNewManagedRepresentation, this::removeManagedRepresentation,
                     this::sizeOfManagedRepresentationArray);
         }
@@ -618,7 +618,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             check_orphaned();
             // Live view over every element matched by name set 1, not only plain
             // ManagedRepresentationReference.
-            return new JavaListXmlObject(this::getManagedRepresentationReferenceArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationReferenceArray,
                     this::setManagedRepresentationReferenceArray, this::insertNewManagedRepresentationReference,
                     this::removeManagedRepresentationReference, this::sizeOfManagedRepresentationReferenceArray);
         }
@@ -745,7 +745,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             check_orphaned();
             // Live view over ManagedRepresentationGroup elements (entry 6). This property uses a
             // single name, unlike ManagedRepresentation.
-            return new JavaListXmlObject(this::getManagedRepresentationGroupArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationGroupArray,
                     this::setManagedRepresentationGroupArray, this::insertNewManagedRepresentationGroup,
                     this::removeManagedRepresentationGroup, this::sizeOfManagedRepresentationGroupArray);
         }
@@ -856,7 +856,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             check_orphaned();
             // Live view over ManagedRepresentationGroupReference elements (entry 7), matched by
             // exact name only.
-            return new JavaListXmlObject(this::getManagedRepresentationGroupReferenceArray,
+            return new JavaListXmlObject<>(this::getManagedRepresentationGroupReferenceArray,
                     this::setManagedRepresentationGroupReferenceArray, this::insertNewManagedRepresentationGroupReference,
                     this::removeManagedRepresentationGroupReference, this::sizeOfManagedRepresentationGroupReferenceArray);
         }

@@ -40,7 +40,7 @@ public class ManagedScaleRepresentationTypeImpl extends fr.zaldelin.ddi.lifecycl
     // accessors passed here, so it reads and writes the current store.
     synchronized (monitor()) {
       check_orphaned();
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getManagedScaleRepresentationNameArray, this::setManagedScaleRepresentationNameArray, this::insertNewManagedScaleRepresentationName, this::removeManagedScaleRepresentationName, this::sizeOfManagedScaleRepresentationNameArray);
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getManagedScaleRepresentationNameArray, this::setManagedScaleRepresentationNameArray, this::insertNewManagedScaleRepresentationName, this::removeManagedScaleRepresentationName, this::sizeOfManagedScaleRepresentationNameArray);
     }
   }
   
@@ -157,7 +157,7 @@ public class ManagedScaleRepresentationTypeImpl extends fr.zaldelin.ddi.lifecycl
       check_orphaned();
       // This is the same live-list pattern as the Name list, bound to the Label accessors at index
       // 1.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
     }
   }
   
@@ -453,7 +453,7 @@ public class ManagedScaleRepresentationTypeImpl extends fr.zaldelin.ddi.lifecycl
     synchronized (monitor()) {
       check_orphaned();
       // This is a live list over the ScaleDimension accessors at index 5.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getScaleDimensionArray, this::setScaleDimensionArray, this::insertNewScaleDimension, this::removeScaleDimension, this::sizeOfScaleDimensionArray);
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getScaleDimensionArray, this::setScaleDimensionArray, this::insertNewScaleDimension, this::removeScaleDimension, this::sizeOfScaleDimensionArray);
     }
   }
   
@@ -558,7 +558,7 @@ public class ManagedScaleRepresentationTypeImpl extends fr.zaldelin.ddi.lifecycl
     synchronized (monitor()) {
       check_orphaned();
       // This is a live list over the DimensionIntersect accessors at index 6.
-      return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getDimensionIntersectArray, this::setDimensionIntersectArray, this::insertNewDimensionIntersect, this::removeDimensionIntersect, this::sizeOfDimensionIntersectArray);
+      return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getDimensionIntersectArray, this::setDimensionIntersectArray, this::insertNewDimensionIntersect, this::removeDimensionIntersect, this::sizeOfDimensionIntersectArray);
     }
   }
   

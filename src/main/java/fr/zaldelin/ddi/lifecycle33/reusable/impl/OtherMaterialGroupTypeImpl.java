@@ -127,7 +127,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 			// The returned list is a view that calls back into the five accessors passed here, so
 			// edits made through it change the XML directly. The view is built under the monitor,
 			// but later list calls lock only through those accessors.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getOtherMaterialGroupNameArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getOtherMaterialGroupNameArray,
 					this::setOtherMaterialGroupNameArray, this::insertNewOtherMaterialGroupName,
 					this::removeOtherMaterialGroupName, this::sizeOfOtherMaterialGroupNameArray);
 		}
@@ -252,7 +252,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.LabelType> getLabelList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getLabelArray, this::setLabelArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getLabelArray, this::setLabelArray,
 					this::insertNewLabel, this::removeLabel, this::sizeOfLabelArray);
 		}
 	}
@@ -418,7 +418,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getUniverseReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getUniverseReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getUniverseReferenceArray,
 					this::setUniverseReferenceArray, this::insertNewUniverseReference, this::removeUniverseReference,
 					this::sizeOfUniverseReferenceArray);
 		}
@@ -589,7 +589,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.InternationalCodeValueType> getSubjectList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getSubjectArray, this::setSubjectArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray,
 					this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
 		}
 	}
@@ -698,7 +698,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.InternationalCodeValueType> getKeywordList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getKeywordArray, this::setKeywordArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray,
 					this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
 		}
 	}
@@ -804,7 +804,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getOtherMaterialReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getOtherMaterialReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getOtherMaterialReferenceArray,
 					this::setOtherMaterialReferenceArray, this::insertNewOtherMaterialReference,
 					this::removeOtherMaterialReference, this::sizeOfOtherMaterialReferenceArray);
 		}
@@ -915,7 +915,7 @@ public class OtherMaterialGroupTypeImpl extends VersionableTypeImpl implements O
 	public java.util.List<fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType> getOtherMaterialGroupReferenceList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getOtherMaterialGroupReferenceArray,
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getOtherMaterialGroupReferenceArray,
 					this::setOtherMaterialGroupReferenceArray, this::insertNewOtherMaterialGroupReference,
 					this::removeOtherMaterialGroupReference, this::sizeOfOtherMaterialGroupReferenceArray);
 		}

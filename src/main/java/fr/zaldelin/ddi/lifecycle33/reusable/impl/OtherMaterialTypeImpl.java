@@ -27,13 +27,13 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         new QName("ddi:reusable:3_3", "TypeOfMaterial"),
         new QName("ddi:reusable:3_3", "Description"),
         new QName("ddi:reusable:3_3", "Citation"),
+        new QName("ddi:reusable:3_3", "ExternalURLReference"),
+        new QName("ddi:reusable:3_3", "ExternalURNReference"),
         new QName("ddi:reusable:3_3", "Relationship"),
         new QName("ddi:reusable:3_3", "MIMEType"),
         new QName("ddi:reusable:3_3", "Segment"),
         new QName("ddi:reusable:3_3", "SizeInBytes"),
-        new QName("", "externalURLReference"),
-        new QName("", "externalURNReference"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
     };
 
 
@@ -206,6 +206,296 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     }
 
     /**
+     * Gets a List of "ExternalURLReference" elements
+     */
+    @Override
+    public java.util.List<java.lang.String> getExternalURLReferenceList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
+                this::getExternalURLReferenceArray,
+                this::setExternalURLReferenceArray,
+                this::insertExternalURLReference,
+                this::removeExternalURLReference,
+                this::sizeOfExternalURLReferenceArray
+            );
+        }
+    }
+
+    /**
+     * Gets array of all "ExternalURLReference" elements
+     */
+    @Override
+    public java.lang.String[] getExternalURLReferenceArray() {
+        return getObjectArray(PROPERTY_QNAME[3], org.apache.xmlbeans.SimpleValue::getStringValue, String[]::new);
+    }
+
+    /**
+     * Gets ith "ExternalURLReference" element
+     */
+    @Override
+    public java.lang.String getExternalURLReferenceArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) a List of "ExternalURLReference" elements
+     */
+    @Override
+    public java.util.List<org.apache.xmlbeans.XmlAnyURI> xgetExternalURLReferenceList() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                this::xgetExternalURLReferenceArray,
+                this::xsetExternalURLReferenceArray,
+                this::insertNewExternalURLReference,
+                this::removeExternalURLReference,
+                this::sizeOfExternalURLReferenceArray
+            );
+        }
+    }
+
+    /**
+     * Gets (as xml) array of all "ExternalURLReference" elements
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI[] xgetExternalURLReferenceArray() {
+        return xgetArray(PROPERTY_QNAME[3], org.apache.xmlbeans.XmlAnyURI[]::new);
+    }
+
+    /**
+     * Gets (as xml) ith "ExternalURLReference" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetExternalURLReferenceArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[3], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of "ExternalURLReference" element
+     */
+    @Override
+    public int sizeOfExternalURLReferenceArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[3]);
+        }
+    }
+
+    /**
+     * Sets array of all "ExternalURLReference" element
+     */
+    @Override
+    public void setExternalURLReferenceArray(java.lang.String[] externalURLReferenceArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(externalURLReferenceArray, PROPERTY_QNAME[3]);
+        }
+    }
+
+    /**
+     * Sets ith "ExternalURLReference" element
+     */
+    @Override
+    public void setExternalURLReferenceArray(int i, java.lang.String externalURLReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(externalURLReference);
+        }
+    }
+
+    /**
+     * Sets (as xml) array of all "ExternalURLReference" element
+     */
+    @Override
+    public void xsetExternalURLReferenceArray(org.apache.xmlbeans.XmlAnyURI[]externalURLReferenceArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(externalURLReferenceArray, PROPERTY_QNAME[3]);
+        }
+    }
+
+    /**
+     * Sets (as xml) ith "ExternalURLReference" element
+     */
+    @Override
+    public void xsetExternalURLReferenceArray(int i, org.apache.xmlbeans.XmlAnyURI externalURLReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[3], i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(externalURLReference);
+        }
+    }
+
+    /**
+     * Inserts the value as the ith "ExternalURLReference" element
+     */
+    @Override
+    public void insertExternalURLReference(int i, java.lang.String externalURLReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[3], i);
+            target.setStringValue(externalURLReference);
+        }
+    }
+
+    /**
+     * Appends the value as the last "ExternalURLReference" element
+     */
+    @Override
+    public void addExternalURLReference(java.lang.String externalURLReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[3]);
+            target.setStringValue(externalURLReference);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ExternalURLReference" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI insertNewExternalURLReference(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(PROPERTY_QNAME[3], i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ExternalURLReference" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI addNewExternalURLReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[3]);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "ExternalURLReference" element
+     */
+    @Override
+    public void removeExternalURLReference(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[3], i);
+        }
+    }
+
+    /**
+     * Gets the "ExternalURNReference" element
+     */
+    @Override
+    public java.lang.String getExternalURNReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ExternalURNReference" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetExternalURNReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ExternalURNReference" element
+     */
+    @Override
+    public boolean isSetExternalURNReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[4]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ExternalURNReference" element
+     */
+    @Override
+    public void setExternalURNReference(java.lang.String externalURNReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.setStringValue(externalURNReference);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ExternalURNReference" element
+     */
+    @Override
+    public void xsetExternalURNReference(org.apache.xmlbeans.XmlAnyURI externalURNReference) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.set(externalURNReference);
+        }
+    }
+
+    /**
+     * Unsets the "ExternalURNReference" element
+     */
+    @Override
+    public void unsetExternalURNReference() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[4], 0);
+        }
+    }
+
+    /**
      * Gets a List of "Relationship" elements
      */
     @Override
@@ -227,7 +517,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType[] getRelationshipArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[3], new fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[5], new fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType[0]);
     }
 
     /**
@@ -238,7 +528,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().find_element_user(PROPERTY_QNAME[3], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().find_element_user(PROPERTY_QNAME[5], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -253,7 +543,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public int sizeOfRelationshipArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[3]);
+            return get_store().count_elements(PROPERTY_QNAME[5]);
         }
     }
 
@@ -263,7 +553,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     @Override
     public void setRelationshipArray(fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType[] relationshipArray) {
         check_orphaned();
-        arraySetterHelper(relationshipArray, PROPERTY_QNAME[3]);
+        arraySetterHelper(relationshipArray, PROPERTY_QNAME[5]);
     }
 
     /**
@@ -271,7 +561,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
      */
     @Override
     public void setRelationshipArray(int i, fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType relationship) {
-        generatedSetterHelperImpl(relationship, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(relationship, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -282,7 +572,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().insert_element_user(PROPERTY_QNAME[3], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().insert_element_user(PROPERTY_QNAME[5], i);
             return target;
         }
     }
@@ -295,7 +585,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().add_element_user(PROPERTY_QNAME[3]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.RelationshipType)get_store().add_element_user(PROPERTY_QNAME[5]);
             return target;
         }
     }
@@ -307,7 +597,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public void removeRelationship(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[3], i);
+            get_store().remove_element(PROPERTY_QNAME[5], i);
         }
     }
 
@@ -319,7 +609,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[6], 0);
             return (target == null) ? null : target;
         }
     }
@@ -331,7 +621,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public boolean isSetMIMEType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[4]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[6]) != 0;
         }
     }
 
@@ -340,7 +630,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
      */
     @Override
     public void setMIMEType(fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType mimeType) {
-        generatedSetterHelperImpl(mimeType, PROPERTY_QNAME[4], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(mimeType, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -351,7 +641,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[4]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[6]);
             return target;
         }
     }
@@ -363,7 +653,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public void unsetMIMEType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[4], 0);
+            get_store().remove_element(PROPERTY_QNAME[6], 0);
         }
     }
 
@@ -389,7 +679,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.SegmentType[] getSegmentArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[5], new fr.zaldelin.ddi.lifecycle33.reusable.SegmentType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[7], new fr.zaldelin.ddi.lifecycle33.reusable.SegmentType[0]);
     }
 
     /**
@@ -400,7 +690,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.SegmentType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().find_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().find_element_user(PROPERTY_QNAME[7], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -415,7 +705,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public int sizeOfSegmentArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[5]);
+            return get_store().count_elements(PROPERTY_QNAME[7]);
         }
     }
 
@@ -425,7 +715,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     @Override
     public void setSegmentArray(fr.zaldelin.ddi.lifecycle33.reusable.SegmentType[] segmentArray) {
         check_orphaned();
-        arraySetterHelper(segmentArray, PROPERTY_QNAME[5]);
+        arraySetterHelper(segmentArray, PROPERTY_QNAME[7]);
     }
 
     /**
@@ -433,7 +723,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
      */
     @Override
     public void setSegmentArray(int i, fr.zaldelin.ddi.lifecycle33.reusable.SegmentType segment) {
-        generatedSetterHelperImpl(segment, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(segment, PROPERTY_QNAME[7], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -444,7 +734,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.SegmentType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().insert_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().insert_element_user(PROPERTY_QNAME[7], i);
             return target;
         }
     }
@@ -457,7 +747,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.SegmentType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().add_element_user(PROPERTY_QNAME[5]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.SegmentType)get_store().add_element_user(PROPERTY_QNAME[7]);
             return target;
         }
     }
@@ -469,7 +759,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public void removeSegment(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[5], i);
+            get_store().remove_element(PROPERTY_QNAME[7], i);
         }
     }
 
@@ -481,7 +771,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[8], 0);
             return (target == null) ? null : target.getBigIntegerValue();
         }
     }
@@ -494,7 +784,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(PROPERTY_QNAME[8], 0);
             return target;
         }
     }
@@ -506,7 +796,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public boolean isSetSizeInBytes() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[6]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[8]) != 0;
         }
     }
 
@@ -518,9 +808,9 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[8], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[6]);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[8]);
             }
             target.setBigIntegerValue(sizeInBytes);
         }
@@ -534,9 +824,9 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(PROPERTY_QNAME[6], 0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(PROPERTY_QNAME[8], 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(PROPERTY_QNAME[6]);
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(PROPERTY_QNAME[8]);
             }
             target.set(sizeInBytes);
         }
@@ -549,145 +839,7 @@ public class OtherMaterialTypeImpl extends fr.zaldelin.ddi.lifecycle33.reusable.
     public void unsetSizeInBytes() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[6], 0);
-        }
-    }
-
-    /**
-     * Gets the "externalURLReference" attribute
-     */
-    @Override
-    public java.lang.String getExternalURLReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "externalURLReference" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetExternalURLReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            return target;
-        }
-    }
-
-    /**
-     * Sets the "externalURLReference" attribute
-     */
-    @Override
-    public void setExternalURLReference(java.lang.String externalURLReference) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.setStringValue(externalURLReference);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "externalURLReference" attribute
-     */
-    @Override
-    public void xsetExternalURLReference(org.apache.xmlbeans.XmlAnyURI externalURLReference) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[7]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROPERTY_QNAME[7]);
-            }
-            target.set(externalURLReference);
-        }
-    }
-
-    /**
-     * Gets the "externalURNReference" attribute
-     */
-    @Override
-    public java.lang.String getExternalURNReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "externalURNReference" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetExternalURNReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "externalURNReference" attribute
-     */
-    @Override
-    public boolean isSetExternalURNReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[8]) != null;
-        }
-    }
-
-    /**
-     * Sets the "externalURNReference" attribute
-     */
-    @Override
-    public void setExternalURNReference(java.lang.String externalURNReference) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.setStringValue(externalURNReference);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "externalURNReference" attribute
-     */
-    @Override
-    public void xsetExternalURNReference(org.apache.xmlbeans.XmlAnyURI externalURNReference) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[8]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROPERTY_QNAME[8]);
-            }
-            target.set(externalURNReference);
-        }
-    }
-
-    /**
-     * Unsets the "externalURNReference" attribute
-     */
-    @Override
-    public void unsetExternalURNReference() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[8]);
+            get_store().remove_element(PROPERTY_QNAME[8], 0);
         }
     }
 

@@ -24,12 +24,172 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
 
     private static final QName[] PROPERTY_QNAME = {
+        new QName("ddi:reusable:3_3", "ExternalURI"),
+        new QName("ddi:reusable:3_3", "PolygonLinkCode"),
         new QName("ddi:reusable:3_3", "ShapeFileFormat"),
         new QName("ddi:reusable:3_3", "Point"),
-        new QName("", "externalURI"),
-        new QName("", "polygonLinkCode"),
     };
 
+
+    /**
+     * Gets the "ExternalURI" element
+     */
+    @Override
+    public java.lang.String getExternalURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ExternalURI" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetExternalURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ExternalURI" element
+     */
+    @Override
+    public boolean isSetExternalURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ExternalURI" element
+     */
+    @Override
+    public void setExternalURI(java.lang.String externalURI) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.setStringValue(externalURI);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ExternalURI" element
+     */
+    @Override
+    public void xsetExternalURI(org.apache.xmlbeans.XmlAnyURI externalURI) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(externalURI);
+        }
+    }
+
+    /**
+     * Unsets the "ExternalURI" element
+     */
+    @Override
+    public void unsetExternalURI() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[0], 0);
+        }
+    }
+
+    /**
+     * Gets the "PolygonLinkCode" element
+     */
+    @Override
+    public java.lang.String getPolygonLinkCode() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "PolygonLinkCode" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetPolygonLinkCode() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "PolygonLinkCode" element
+     */
+    @Override
+    public boolean isSetPolygonLinkCode() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "PolygonLinkCode" element
+     */
+    @Override
+    public void setPolygonLinkCode(java.lang.String polygonLinkCode) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.setStringValue(polygonLinkCode);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "PolygonLinkCode" element
+     */
+    @Override
+    public void xsetPolygonLinkCode(org.apache.xmlbeans.XmlString polygonLinkCode) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY_QNAME[1]);
+            }
+            target.set(polygonLinkCode);
+        }
+    }
+
+    /**
+     * Unsets the "PolygonLinkCode" element
+     */
+    @Override
+    public void unsetPolygonLinkCode() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[1], 0);
+        }
+    }
 
     /**
      * Gets the "ShapeFileFormat" element
@@ -39,7 +199,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().find_element_user(PROPERTY_QNAME[2], 0);
             return (target == null) ? null : target;
         }
     }
@@ -51,7 +211,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public boolean isSetShapeFileFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
         }
     }
 
@@ -60,7 +220,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     @Override
     public void setShapeFileFormat(fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType shapeFileFormat) {
-        generatedSetterHelperImpl(shapeFileFormat, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(shapeFileFormat, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -71,7 +231,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[0]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.CodeValueType)get_store().add_element_user(PROPERTY_QNAME[2]);
             return target;
         }
     }
@@ -83,7 +243,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void unsetShapeFileFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[0], 0);
+            get_store().remove_element(PROPERTY_QNAME[2], 0);
         }
     }
 
@@ -109,7 +269,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.PointType[] getPointArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[1], new fr.zaldelin.ddi.lifecycle33.reusable.PointType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[3], new fr.zaldelin.ddi.lifecycle33.reusable.PointType[0]);
     }
 
     /**
@@ -120,7 +280,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.PointType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().find_element_user(PROPERTY_QNAME[1], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().find_element_user(PROPERTY_QNAME[3], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -135,7 +295,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public int sizeOfPointArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]);
+            return get_store().count_elements(PROPERTY_QNAME[3]);
         }
     }
 
@@ -145,7 +305,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     @Override
     public void setPointArray(fr.zaldelin.ddi.lifecycle33.reusable.PointType[] pointArray) {
         check_orphaned();
-        arraySetterHelper(pointArray, PROPERTY_QNAME[1]);
+        arraySetterHelper(pointArray, PROPERTY_QNAME[3]);
     }
 
     /**
@@ -153,7 +313,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     @Override
     public void setPointArray(int i, fr.zaldelin.ddi.lifecycle33.reusable.PointType point) {
-        generatedSetterHelperImpl(point, PROPERTY_QNAME[1], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(point, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -164,7 +324,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.PointType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().insert_element_user(PROPERTY_QNAME[1], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().insert_element_user(PROPERTY_QNAME[3], i);
             return target;
         }
     }
@@ -177,7 +337,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.PointType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().add_element_user(PROPERTY_QNAME[1]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.PointType)get_store().add_element_user(PROPERTY_QNAME[3]);
             return target;
         }
     }
@@ -189,167 +349,7 @@ public class PolygonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void removePoint(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], i);
-        }
-    }
-
-    /**
-     * Gets the "externalURI" attribute
-     */
-    @Override
-    public java.lang.String getExternalURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "externalURI" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetExternalURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "externalURI" attribute
-     */
-    @Override
-    public boolean isSetExternalURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
-        }
-    }
-
-    /**
-     * Sets the "externalURI" attribute
-     */
-    @Override
-    public void setExternalURI(java.lang.String externalURI) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.setStringValue(externalURI);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "externalURI" attribute
-     */
-    @Override
-    public void xsetExternalURI(org.apache.xmlbeans.XmlAnyURI externalURI) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(PROPERTY_QNAME[2]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROPERTY_QNAME[2]);
-            }
-            target.set(externalURI);
-        }
-    }
-
-    /**
-     * Unsets the "externalURI" attribute
-     */
-    @Override
-    public void unsetExternalURI() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[2]);
-        }
-    }
-
-    /**
-     * Gets the "polygonLinkCode" attribute
-     */
-    @Override
-    public java.lang.String getPolygonLinkCode() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            return (target == null) ? null : target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "polygonLinkCode" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetPolygonLinkCode() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "polygonLinkCode" attribute
-     */
-    @Override
-    public boolean isSetPolygonLinkCode() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(PROPERTY_QNAME[3]) != null;
-        }
-    }
-
-    /**
-     * Sets the "polygonLinkCode" attribute
-     */
-    @Override
-    public void setPolygonLinkCode(java.lang.String polygonLinkCode) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[3]);
-            }
-            target.setStringValue(polygonLinkCode);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "polygonLinkCode" attribute
-     */
-    @Override
-    public void xsetPolygonLinkCode(org.apache.xmlbeans.XmlString polygonLinkCode) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROPERTY_QNAME[3]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROPERTY_QNAME[3]);
-            }
-            target.set(polygonLinkCode);
-        }
-    }
-
-    /**
-     * Unsets the "polygonLinkCode" attribute
-     */
-    @Override
-    public void unsetPolygonLinkCode() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(PROPERTY_QNAME[3]);
+            get_store().remove_element(PROPERTY_QNAME[3], i);
         }
     }
 }

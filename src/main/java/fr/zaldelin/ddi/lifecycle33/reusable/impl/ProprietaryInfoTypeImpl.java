@@ -36,7 +36,7 @@ public class ProprietaryInfoTypeImpl extends XmlComplexContentImpl implements Pr
 			check_orphaned();
 			// The returned list is a live view. Each of its operations calls back into the
 			// accessors below, so it sees later store changes and writes through to the store.
-			return new JavaListXmlObject(
+			return new JavaListXmlObject<>(
 		    this::getProprietaryPropertyArray,
 		    this::setProprietaryPropertyArray,
 		    this::insertNewProprietaryProperty,

@@ -70,7 +70,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             // it goes back through these five method references, so it reflects later changes to
             // the store. The monitor is held only while the view is built, not while the list is
             // used afterwards.
-            return new JavaListXmlObject(this::getQualitySchemeNameArray, this::setQualitySchemeNameArray,
+            return new JavaListXmlObject<>(this::getQualitySchemeNameArray, this::setQualitySchemeNameArray,
                     this::insertNewQualitySchemeName, this::removeQualitySchemeName, this::sizeOfQualitySchemeNameArray);
         }
     }
@@ -193,7 +193,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             // The Label group uses PROPERTY_QNAME[1] throughout. Every method of a group must use
             // the same index, or its methods read and write different elements. The list is a live
             // view like the QualitySchemeName list.
-            return new JavaListXmlObject(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel,
+            return new JavaListXmlObject<>(this::getLabelArray, this::setLabelArray, this::insertNewLabel, this::removeLabel,
                     this::sizeOfLabelArray);
         }
     }
@@ -370,7 +370,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             // QualitySchemeReference uses PROPERTY_QNAME[3] and the element type
             // SchemeReferenceType. This differs from the other reference groups, which use
             // ReferenceType.
-            return new JavaListXmlObject(this::getQualitySchemeReferenceArray, this::setQualitySchemeReferenceArray,
+            return new JavaListXmlObject<>(this::getQualitySchemeReferenceArray, this::setQualitySchemeReferenceArray,
                     this::insertNewQualitySchemeReference, this::removeQualitySchemeReference,
                     this::sizeOfQualitySchemeReferenceArray);
         }
@@ -477,7 +477,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
         synchronized (monitor()) {
             check_orphaned();
             // The QualityStatement group uses PROPERTY_QNAME[4] in each of its methods.
-            return new JavaListXmlObject(this::getQualityStatementArray, this::setQualityStatementArray,
+            return new JavaListXmlObject<>(this::getQualityStatementArray, this::setQualityStatementArray,
                     this::insertNewQualityStatement, this::removeQualityStatement, this::sizeOfQualityStatementArray);
         }
     }
@@ -583,7 +583,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             check_orphaned();
             // QualityStatementReference uses PROPERTY_QNAME[5]. Its element type, ReferenceType,
             // is shared with indexes 7, 9 and 11.
-            return new JavaListXmlObject(this::getQualityStatementReferenceArray, this::setQualityStatementReferenceArray,
+            return new JavaListXmlObject<>(this::getQualityStatementReferenceArray, this::setQualityStatementReferenceArray,
                     this::insertNewQualityStatementReference, this::removeQualityStatementReference,
                     this::sizeOfQualityStatementReferenceArray);
         }
@@ -691,7 +691,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
         synchronized (monitor()) {
             check_orphaned();
             // The QualityStandard group uses PROPERTY_QNAME[6] in each of its methods.
-            return new JavaListXmlObject(this::getQualityStandardArray, this::setQualityStandardArray,
+            return new JavaListXmlObject<>(this::getQualityStandardArray, this::setQualityStandardArray,
                     this::insertNewQualityStandard, this::removeQualityStandard, this::sizeOfQualityStandardArray);
         }
     }
@@ -797,7 +797,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             check_orphaned();
             // QualityStandardReference uses PROPERTY_QNAME[7] with ReferenceType, so only the
             // index tells it apart from the other reference groups.
-            return new JavaListXmlObject(this::getQualityStandardReferenceArray, this::setQualityStandardReferenceArray,
+            return new JavaListXmlObject<>(this::getQualityStandardReferenceArray, this::setQualityStandardReferenceArray,
                     this::insertNewQualityStandardReference, this::removeQualityStandardReference,
                     this::sizeOfQualityStandardReferenceArray);
         }
@@ -903,7 +903,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
         synchronized (monitor()) {
             check_orphaned();
             // The QualityStatementGroup group uses PROPERTY_QNAME[8] in each of its methods.
-            return new JavaListXmlObject(this::getQualityStatementGroupArray, this::setQualityStatementGroupArray,
+            return new JavaListXmlObject<>(this::getQualityStatementGroupArray, this::setQualityStatementGroupArray,
                     this::insertNewQualityStatementGroup, this::removeQualityStatementGroup, this::sizeOfQualityStatementGroupArray);
         }
     }
@@ -1009,7 +1009,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             check_orphaned();
             // QualityStatementGroupReference uses PROPERTY_QNAME[9] with ReferenceType, so only
             // the index tells it apart from the other reference groups.
-            return new JavaListXmlObject(this::getQualityStatementGroupReferenceArray, this::setQualityStatementGroupReferenceArray,
+            return new JavaListXmlObject<>(this::getQualityStatementGroupReferenceArray, this::setQualityStatementGroupReferenceArray,
                     this::insertNewQualityStatementGroupReference, this::removeQualityStatementGroupReference,
                     this::sizeOfQualityStatementGroupReferenceArray);
         }
@@ -1115,7 +1115,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
         synchronized (monitor()) {
             check_orphaned();
             // The QualityStandardGroup group uses PROPERTY_QNAME[10] in each of its methods.
-            return new JavaListXmlObject(this::getQualityStandardGroupArray, this::setQualityStandardGroupArray,
+            return new JavaListXmlObject<>(this::getQualityStandardGroupArray, this::setQualityStandardGroupArray,
                     this::insertNewQualityStandardGroup, this::removeQualityStandardGroup, this::sizeOfQualityStandardGroupArray);
         }
     }
@@ -1221,7 +1221,7 @@ public class QualitySchemeTypeImpl extends MaintainableTypeImpl implements Quali
             check_orphaned();
             // QualityStandardGroupReference uses PROPERTY_QNAME[11], the last entry of the array.
             // Appending a new name there leaves this index valid; inserting one earlier does not.
-            return new JavaListXmlObject(this::getQualityStandardGroupReferenceArray, this::setQualityStandardGroupReferenceArray,
+            return new JavaListXmlObject<>(this::getQualityStandardGroupReferenceArray, this::setQualityStandardGroupReferenceArray,
                     this::insertNewQualityStandardGroupReference, this::removeQualityStandardGroupReference,
                     this::sizeOfQualityStandardGroupReferenceArray);
         }

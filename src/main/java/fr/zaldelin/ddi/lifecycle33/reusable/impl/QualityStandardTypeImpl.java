@@ -54,7 +54,7 @@ public class QualityStandardTypeImpl extends VersionableTypeImpl implements Qual
             // The returned list is a live view that calls the five methods below on each
             // operation, so it reflects later changes to the store. The monitor is held only while
             // the view is built, not during later list calls.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getQualityStandardNameArray,
                     this::setQualityStandardNameArray,
                     this::insertNewQualityStandardName,
@@ -195,7 +195,7 @@ public class QualityStandardTypeImpl extends VersionableTypeImpl implements Qual
             check_orphaned();
             // The same kind of live view as the QualityStandardName list, backed by the Label
             // methods.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getLabelArray,
                     this::setLabelArray,
                     this::insertNewLabel,
@@ -465,7 +465,7 @@ public class QualityStandardTypeImpl extends VersionableTypeImpl implements Qual
             check_orphaned();
             // A live view backed by the ComplianceDefinition methods, like the other lists in this
             // type.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getComplianceDefinitionArray,
                     this::setComplianceDefinitionArray,
                     this::insertNewComplianceDefinition,

@@ -28,9 +28,9 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         new QName("ddi:reusable:3_3", "Agency"),
         new QName("ddi:reusable:3_3", "ID"),
         new QName("ddi:reusable:3_3", "Version"),
+        new QName("ddi:reusable:3_3", "TypeOfObject"),
         new QName("ddi:reusable:3_3", "MaintainableObject"),
         new QName("ddi:reusable:3_3", "UserAttributePair"),
-        new QName("", "TypeOfObject"),
         new QName("", "isExternal"),
         new QName("", "externalReferenceDefaultURI"),
         new QName("", "isReference"),
@@ -674,6 +674,64 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
 
     /**
+     * Gets the "TypeOfObject" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum getTypeOfObject() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return (target == null) ? null : (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum)target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "TypeOfObject" element
+     */
+    @Override
+    public fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType xgetTypeOfObject() {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TypeOfObject" element
+     */
+    @Override
+    public void setTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum typeOfObject) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.setEnumValue(typeOfObject);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "TypeOfObject" element
+     */
+    @Override
+    public void xsetTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType typeOfObject) {
+        synchronized (monitor()) {
+            check_orphaned();
+            fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType target = null;
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            if (target == null) {
+                target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().add_element_user(PROPERTY_QNAME[4]);
+            }
+            target.set(typeOfObject);
+        }
+    }
+
+    /**
      * Gets the "MaintainableObject" element
      */
     @Override
@@ -681,7 +739,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType)get_store().find_element_user(PROPERTY_QNAME[4], 0);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType)get_store().find_element_user(PROPERTY_QNAME[5], 0);
             return (target == null) ? null : target;
         }
     }
@@ -693,7 +751,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public boolean isSetMaintainableObject() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[4]) != 0;
+            return get_store().count_elements(PROPERTY_QNAME[5]) != 0;
         }
     }
 
@@ -702,7 +760,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     @Override
     public void setMaintainableObject(fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType maintainableObject) {
-        generatedSetterHelperImpl(maintainableObject, PROPERTY_QNAME[4], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(maintainableObject, PROPERTY_QNAME[5], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -713,7 +771,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType)get_store().add_element_user(PROPERTY_QNAME[4]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.MaintainableObjectType)get_store().add_element_user(PROPERTY_QNAME[5]);
             return target;
         }
     }
@@ -725,7 +783,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void unsetMaintainableObject() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[4], 0);
+            get_store().remove_element(PROPERTY_QNAME[5], 0);
         }
     }
 
@@ -751,7 +809,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     @Override
     public fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType[] getUserAttributePairArray() {
-        return getXmlObjectArray(PROPERTY_QNAME[5], new fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[6], new fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType[0]);
     }
 
     /**
@@ -762,7 +820,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().find_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().find_element_user(PROPERTY_QNAME[6], i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -777,7 +835,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public int sizeOfUserAttributePairArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[5]);
+            return get_store().count_elements(PROPERTY_QNAME[6]);
         }
     }
 
@@ -787,7 +845,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     @Override
     public void setUserAttributePairArray(fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType[] userAttributePairArray) {
         check_orphaned();
-        arraySetterHelper(userAttributePairArray, PROPERTY_QNAME[5]);
+        arraySetterHelper(userAttributePairArray, PROPERTY_QNAME[6]);
     }
 
     /**
@@ -795,7 +853,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     @Override
     public void setUserAttributePairArray(int i, fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType userAttributePair) {
-        generatedSetterHelperImpl(userAttributePair, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(userAttributePair, PROPERTY_QNAME[6], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -806,7 +864,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().insert_element_user(PROPERTY_QNAME[5], i);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().insert_element_user(PROPERTY_QNAME[6], i);
             return target;
         }
     }
@@ -819,7 +877,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor()) {
             check_orphaned();
             fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().add_element_user(PROPERTY_QNAME[5]);
+            target = (fr.zaldelin.ddi.lifecycle33.reusable.StandardKeyValuePairType)get_store().add_element_user(PROPERTY_QNAME[6]);
             return target;
         }
     }
@@ -831,65 +889,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void removeUserAttributePair(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[5], i);
-        }
-    }
-
-    /**
-     * Gets the "TypeOfObject" attribute
-     */
-    @Override
-    public fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum getTypeOfObject() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return (target == null) ? null : (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum)target.getEnumValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "TypeOfObject" attribute
-     */
-    @Override
-    public fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType xgetTypeOfObject() {
-        synchronized (monitor()) {
-            check_orphaned();
-            fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            return target;
-        }
-    }
-
-    /**
-     * Sets the "TypeOfObject" attribute
-     */
-    @Override
-    public void setTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType.Enum typeOfObject) {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.setEnumValue(typeOfObject);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "TypeOfObject" attribute
-     */
-    @Override
-    public void xsetTypeOfObject(fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType typeOfObject) {
-        synchronized (monitor()) {
-            check_orphaned();
-            fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType target = null;
-            target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().find_attribute_user(PROPERTY_QNAME[6]);
-            if (target == null) {
-                target = (fr.zaldelin.ddi.lifecycle33.reusable.TypeOfObjectType)get_store().add_attribute_user(PROPERTY_QNAME[6]);
-            }
-            target.set(typeOfObject);
+            get_store().remove_element(PROPERTY_QNAME[6], i);
         }
     }
 

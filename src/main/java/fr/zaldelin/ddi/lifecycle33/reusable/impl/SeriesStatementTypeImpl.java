@@ -52,7 +52,7 @@ public class SeriesStatementTypeImpl extends XmlComplexContentImpl implements Se
             // Live view: each list operation calls back into the methods below, so edits reach the
             // XML store. Only construction holds this lock; each later list call takes it on its
             // own.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                 this::getSeriesRepositoryLocationArray,
                 this::setSeriesRepositoryLocationArray,
                 this::insertSeriesRepositoryLocation,

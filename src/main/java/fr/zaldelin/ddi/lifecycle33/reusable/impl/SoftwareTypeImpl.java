@@ -30,7 +30,7 @@ public class SoftwareTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         new QName("ddi:reusable:3_3", "Description"),
         new QName("ddi:reusable:3_3", "Date"),
         new QName("ddi:reusable:3_3", "Function"),
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
     };
 
 

@@ -28,7 +28,7 @@ public class StringTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHo
     }
 
     private static final QName[] PROPERTY_QNAME = {
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
         new QName("", "isTranslated"),
         new QName("", "isTranslatable"),
         new QName("", "translationSourceLanguage"),

@@ -36,7 +36,7 @@ public class TopicalCoverageTypeImpl extends IdentifiableTypeImpl implements Top
             check_orphaned();
             // Returns a live view: reads, writes, inserts and removals on the list go through the
             // accessors below and change the XML directly.
-            return new JavaListXmlObject(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
+            return new JavaListXmlObject<>(this::getSubjectArray, this::setSubjectArray, this::insertNewSubject, this::removeSubject, this::sizeOfSubjectArray);
         }
     }
 
@@ -140,7 +140,7 @@ public class TopicalCoverageTypeImpl extends IdentifiableTypeImpl implements Top
     public List<InternationalCodeValueType> getKeywordList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
+            return new JavaListXmlObject<>(this::getKeywordArray, this::setKeywordArray, this::insertNewKeyword, this::removeKeyword, this::sizeOfKeywordArray);
         }
     }
 

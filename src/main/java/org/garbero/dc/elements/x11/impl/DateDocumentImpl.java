@@ -31,7 +31,12 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocume
     private static final QNameSet[] PROPERTY_QSET = {
     QNameSet.forArray( new QName[] { 
         new QName("http://garbero.org/dc/terms/", "date"),
+        new QName("http://garbero.org/dc/terms/", "valid"),
+        new QName("http://garbero.org/dc/terms/", "created"),
+        new QName("http://garbero.org/dc/terms/", "available"),
+        new QName("http://garbero.org/dc/terms/", "modified"),
         new QName("http://garbero.org/dc/elements/1.1/", "date"),
+        new QName("http://garbero.org/dc/terms/", "issued"),
     }),
     };
 

@@ -28,6 +28,13 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.An
         new QName("http://garbero.org/dc/elements/1.1/", "description"),
     };
 
+    private static final QNameSet[] PROPERTY_QSET = {
+    QNameSet.forArray( new QName[] { 
+        new QName("http://garbero.org/dc/elements/1.1/", "description"),
+        new QName("http://garbero.org/dc/terms/", "abstract"),
+        new QName("http://garbero.org/dc/terms/", "description"),
+    }),
+    };
 
     /**
      * Gets the "description" element
@@ -37,7 +44,7 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.An
         synchronized (monitor()) {
             check_orphaned();
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
             return (target == null) ? null : target;
         }
     }
@@ -47,7 +54,15 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.An
      */
     @Override
     public void setDescription(org.garbero.dc.elements.x11.SimpleLiteral description) {
-        generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
+            if (target == null) {
+                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(description);
+        }
     }
 
     /**

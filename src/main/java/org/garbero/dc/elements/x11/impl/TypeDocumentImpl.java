@@ -28,6 +28,12 @@ public class TypeDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocume
         new QName("http://garbero.org/dc/elements/1.1/", "type"),
     };
 
+    private static final QNameSet[] PROPERTY_QSET = {
+    QNameSet.forArray( new QName[] { 
+        new QName("http://garbero.org/dc/elements/1.1/", "type"),
+        new QName("http://garbero.org/dc/terms/", "type"),
+    }),
+    };
 
     /**
      * Gets the "type" element
@@ -37,7 +43,7 @@ public class TypeDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocume
         synchronized (monitor()) {
             check_orphaned();
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
             return (target == null) ? null : target;
         }
     }
@@ -47,7 +53,15 @@ public class TypeDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocume
      */
     @Override
     public void setType(org.garbero.dc.elements.x11.SimpleLiteral type) {
-        generatedSetterHelperImpl(type, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QSET[0], 0);
+            if (target == null) {
+                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            }
+            target.set(type);
+        }
     }
 
     /**
