@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.metadata.system.sEE94839A4B1DFEB120873783625BFBB4.TypeSystemHolder;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -57,5 +58,24 @@ class TypeSystemTest {
                 assertTrue(c.isInstance(created), c.getName() + " created " + created.getClass().getName());
             }
         }
+    }
+
+    @Test
+    void everyDocumentAndAttributeTypeHasItsClasses() {
+        List<SchemaType> types = new java.util.ArrayList<>(List.of(TypeSystemHolder.typeSystem.documentTypes()));
+        types.addAll(List.of(TypeSystemHolder.typeSystem.attributeTypes()));
+        List<String> failures = new java.util.ArrayList<>();
+        for (SchemaType type : types) {
+            try {
+                Class<?> c = Class.forName(type.getFullJavaName(), false, TypeSystemTest.class.getClassLoader());
+                Class.forName(type.getFullJavaImplName(), false, TypeSystemTest.class.getClassLoader());
+                if (type.getJavaClass() != c) {
+                    failures.add(type.getFullJavaName() + " is not bound to its type");
+                }
+            } catch (ClassNotFoundException e) {
+                failures.add(e.getMessage());
+            }
+        }
+        assertTrue(failures.isEmpty(), failures.size() + " classes missing or unbound: " + failures);
     }
 }

@@ -36,6 +36,7 @@ class DublinCoreTest {
         }
         assertEquals(List.of(new QName(DC, "title"), new QName(DC, "creator"), new QName(DC, "subject"),
                 new QName(TERMS, "abstract"), new QName(TERMS, "issued"), new QName(TERMS, "spatial")), names);
+        assertEquals("en", citation.getAnyArray(0).getLang());
         assertEquals("The health of adults.", ReusableTest.text(citation.getAnyArray(3)));
 
         SimpleLiteral modified = (SimpleLiteral) citation.addNewAny()

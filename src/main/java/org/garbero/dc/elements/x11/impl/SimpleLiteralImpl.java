@@ -24,7 +24,7 @@ public class SimpleLiteralImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
 
     private static final QName[] PROPERTY_QNAME = {
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
     };
 
 

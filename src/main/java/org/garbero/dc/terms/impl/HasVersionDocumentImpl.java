@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: hasVersion
+ * Namespace: http://garbero.org/dc/terms/
+ * Java type: org.garbero.dc.terms.HasVersionDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.garbero.dc.terms.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one hasVersion(@http://garbero.org/dc/terms/) element.
+ *
+ * This is a complex type.
+ */
+public class HasVersionDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocumentImpl implements org.garbero.dc.terms.HasVersionDocument {
+    private static final long serialVersionUID = 1L;
+
+    public HasVersionDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://garbero.org/dc/terms/", "hasVersion"),
+    };
+
+
+    /**
+     * Gets the "hasVersion" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral getHasVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "hasVersion" element
+     */
+    @Override
+    public void setHasVersion(org.garbero.dc.elements.x11.SimpleLiteral hasVersion) {
+        generatedSetterHelperImpl(hasVersion, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "hasVersion" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewHasVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}

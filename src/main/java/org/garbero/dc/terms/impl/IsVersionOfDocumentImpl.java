@@ -1,0 +1,65 @@
+/*
+ * An XML document type.
+ * Localname: isVersionOf
+ * Namespace: http://garbero.org/dc/terms/
+ * Java type: org.garbero.dc.terms.IsVersionOfDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.garbero.dc.terms.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one isVersionOf(@http://garbero.org/dc/terms/) element.
+ *
+ * This is a complex type.
+ */
+public class IsVersionOfDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocumentImpl implements org.garbero.dc.terms.IsVersionOfDocument {
+    private static final long serialVersionUID = 1L;
+
+    public IsVersionOfDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("http://garbero.org/dc/terms/", "isVersionOf"),
+    };
+
+
+    /**
+     * Gets the "isVersionOf" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral getIsVersionOf() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * Sets the "isVersionOf" element
+     */
+    @Override
+    public void setIsVersionOf(org.garbero.dc.elements.x11.SimpleLiteral isVersionOf) {
+        generatedSetterHelperImpl(isVersionOf, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "isVersionOf" element
+     */
+    @Override
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewIsVersionOf() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+}
