@@ -32,7 +32,7 @@ public class W3CDTFImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl imp
     }
 
     private static final QName[] PROPERTY_QNAME = {
-        new QName("", "lang"),
+        new QName("http://www.w3.org/XML/1998/namespace", "lang"),
     };
 
 

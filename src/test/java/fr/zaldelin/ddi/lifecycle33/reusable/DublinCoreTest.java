@@ -35,9 +35,11 @@ class DublinCoreTest {
             }
         }
         assertEquals(List.of(new QName(DC, "title"), new QName(DC, "creator"), new QName(DC, "subject"),
-                new QName(TERMS, "abstract"), new QName(TERMS, "issued"), new QName(TERMS, "spatial")), names);
+                new QName(TERMS, "abstract"), new QName(TERMS, "issued"), new QName(TERMS, "spatial"),
+                new QName(TERMS, "created")), names);
         assertEquals("en", citation.getAnyArray(0).getLang());
         assertEquals("The health of adults.", ReusableTest.text(citation.getAnyArray(3)));
+        assertEquals("en", ((org.garbero.dc.terms.W3CDTF) citation.getAnyArray(6)).getLang());
 
         SimpleLiteral modified = (SimpleLiteral) citation.addNewAny()
                 .substitute(ModifiedDocument.type.getDocumentElementName(), SimpleLiteral.type);
@@ -45,7 +47,7 @@ class DublinCoreTest {
             c.toEndToken();
             c.insertChars("2022-01-01");
         }
-        assertEquals(7, citation.sizeOfAnyArray());
+        assertEquals(8, citation.sizeOfAnyArray());
         assertTrue(citation.xmlText().contains("<dcterms:modified>2022-01-01</dcterms:modified>"),
                 citation.xmlText());
         ReusableTest.assertValid(parsed);
