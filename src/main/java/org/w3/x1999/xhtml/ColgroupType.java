@@ -34,19 +34,19 @@ public interface ColgroupType extends XmlObject
     
     ColType[] getColArray();
     
-    ColType getColArray(int paramInt);
+    ColType getColArray(int i);
     
     int sizeOfColArray();
     
-    void setColArray(ColType[] paramArrayOfColType);
+    void setColArray(ColType[] colArray);
     
-    void setColArray(int paramInt, ColType paramColType);
+    void setColArray(int i, ColType col);
     
-    ColType insertNewCol(int paramInt);
+    ColType insertNewCol(int i);
     
     ColType addNewCol();
     
-    void removeCol(int paramInt);
+    void removeCol(int i);
     
     /**
      * Each attribute follows one pattern: get returns a plain Java value, xget returns the
@@ -58,9 +58,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetId();
     
-    void setId(String paramString);
+    void setId(String id);
     
-    void xsetId(XmlID paramXmlID);
+    void xsetId(XmlID id);
     
     void unsetId();
     
@@ -73,9 +73,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetClass1();
     
-    void setClass1(List paramList);
+    void setClass1(List class1);
     
-    void xsetClass1(XmlNMTOKENS paramXmlNMTOKENS);
+    void xsetClass1(XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -85,9 +85,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(String paramString);
+    void setTitle(String title);
     
-    void xsetTitle(XmlString paramXmlString);
+    void xsetTitle(XmlString title);
     
     void unsetTitle();
     
@@ -97,9 +97,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetLang();
     
-    void setLang(String paramString);
+    void setLang(String lang);
     
-    void xsetLang(XmlLanguage paramXmlLanguage);
+    void xsetLang(XmlLanguage lang);
     
     void unsetLang();
     
@@ -109,9 +109,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetDir();
     
-    void setDir(Dir.Enum paramEnum);
+    void setDir(Dir.Enum dir);
     
-    void xsetDir(Dir paramDir);
+    void xsetDir(Dir dir);
     
     void unsetDir();
     
@@ -121,9 +121,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(String paramString);
+    void setStyle(String style);
     
-    void xsetStyle(CDATA paramCDATA);
+    void xsetStyle(CDATA style);
     
     void unsetStyle();
     
@@ -137,9 +137,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetSpan();
     
-    void setSpan(BigInteger paramBigInteger);
+    void setSpan(BigInteger span);
     
-    void xsetSpan(Number paramNumber);
+    void xsetSpan(Number span);
     
     void unsetSpan();
     
@@ -153,9 +153,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetWidth();
     
-    void setWidth(Object paramObject);
+    void setWidth(Object width);
     
-    void xsetWidth(MultiLength paramMultiLength);
+    void xsetWidth(MultiLength width);
     
     void unsetWidth();
     
@@ -165,9 +165,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetAlign();
     
-    void setAlign(Align.Enum paramEnum);
+    void setAlign(Align.Enum align);
     
-    void xsetAlign(Align paramAlign);
+    void xsetAlign(Align align);
     
     void unsetAlign();
     
@@ -177,9 +177,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetChar();
     
-    void setChar(String paramString);
+    void setChar(String xchar);
     
-    void xsetChar(Character paramCharacter);
+    void xsetChar(Character xchar);
     
     void unsetChar();
     
@@ -189,9 +189,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetCharoff();
     
-    void setCharoff(Object paramObject);
+    void setCharoff(Object charoff);
     
-    void xsetCharoff(Length paramLength);
+    void xsetCharoff(Length charoff);
     
     void unsetCharoff();
     
@@ -201,9 +201,9 @@ public interface ColgroupType extends XmlObject
     
     boolean isSetValign();
     
-    void setValign(Valign.Enum paramEnum);
+    void setValign(Valign.Enum valign);
     
-    void xsetValign(Valign paramValign);
+    void xsetValign(Valign valign);
     
     void unsetValign();
     
@@ -233,7 +233,7 @@ public interface ColgroupType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase paramStringEnumAbstractBase);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {
@@ -296,7 +296,7 @@ public interface ColgroupType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase paramStringEnumAbstractBase);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {
@@ -353,7 +353,7 @@ public interface ColgroupType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase paramStringEnumAbstractBase);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {

@@ -22,7 +22,7 @@ public interface Color extends XmlAnySimpleType
      */
     Object getObjectValue();
     
-    void setObjectValue(Object paramObject);
+    void setObjectValue(Object val);
     
     SchemaType instanceType();
     

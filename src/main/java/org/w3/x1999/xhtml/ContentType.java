@@ -21,5 +21,5 @@ public interface ContentType extends XmlAnySimpleType
      * Replaces the whole list. getListValue returns plain values and xgetListValue the
      * schema-typed items.
      */
-    void setListValue(List<?> paramList);
+    void setListValue(List<?> list);
 }

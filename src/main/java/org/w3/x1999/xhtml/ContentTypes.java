@@ -21,5 +21,5 @@ public interface ContentTypes extends XmlAnySimpleType
     
     List xgetListValue();
     
-    void setListValue(List<?> paramList);
+    void setListValue(List<?> list);
 }

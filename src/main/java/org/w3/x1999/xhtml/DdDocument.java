@@ -18,7 +18,7 @@ public abstract interface DdDocument extends XmlObject
 
   public abstract DdType getDd();
 
-  public abstract void setDd(DdType paramDdType);
+  public abstract void setDd(DdType dd);
 
   public abstract DdType addNewDd();
 }

@@ -47,7 +47,7 @@ public interface H3Type extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "br" element
      */
-    void setBrArray(BrType[] btArray);
+    void setBrArray(BrType[] brArray);
     
     /**
      * Sets ith "br" element

@@ -46,7 +46,7 @@ public interface H4Type extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "br" element
      */
-    void setBrArray(BrType[] btArray);
+    void setBrArray(BrType[] brArray);
     
     /**
      * Sets ith "br" element

@@ -543,7 +543,7 @@ public interface H6Type extends XmlObject
 
         StringEnumAbstractBase getEnumValue();
 
-        void setEnumValue(StringEnumAbstractBase impl);
+        void setEnumValue(StringEnumAbstractBase e);
 
         /**
          * This is a closed set of the two dir values. The constructor is private, so the table

@@ -34,59 +34,59 @@ public interface StrongType extends XmlObject
     
     BrType[] getBrArray();
     
-    BrType getBrArray(int p0);
+    BrType getBrArray(int i);
     
     int sizeOfBrArray();
     
-    void setBrArray(BrType[] p0);
+    void setBrArray(BrType[] brArray);
     
-    void setBrArray(int p0, BrType p1);
+    void setBrArray(int i, BrType br);
     
     /**
      * insertNewBr(i) creates an empty br before the i-th existing br. addNewBr appends one after
      * the last br.
      */
-    BrType insertNewBr(int p0);
+    BrType insertNewBr(int i);
     
     BrType addNewBr();
     
-    void removeBr(int p0);
+    void removeBr(int i);
     
     java.util.List<SpanType> getSpanList();
     
     SpanType[] getSpanArray();
     
-    SpanType getSpanArray(int p0);
+    SpanType getSpanArray(int i);
     
     int sizeOfSpanArray();
     
-    void setSpanArray(SpanType[] p0);
+    void setSpanArray(SpanType[] spanArray);
     
-    void setSpanArray(int p0, SpanType p1);
+    void setSpanArray(int i, SpanType span);
     
-    SpanType insertNewSpan(int p0);
+    SpanType insertNewSpan(int i);
     
     SpanType addNewSpan();
     
-    void removeSpan(int p0);
+    void removeSpan(int i);
     
     java.util.List<EmType> getEmList();
     
     EmType[] getEmArray();
     
-    EmType getEmArray(int p0);
+    EmType getEmArray(int i);
     
     int sizeOfEmArray();
     
-    void setEmArray(EmType[] p0);
+    void setEmArray(EmType[] emArray);
     
-    void setEmArray(int p0, EmType p1);
+    void setEmArray(int i, EmType em);
     
-    EmType insertNewEm(int p0);
+    EmType insertNewEm(int i);
     
     EmType addNewEm();
     
-    void removeEm(int p0);
+    void removeEm(int i);
     
     /**
      * Strong may contain strong, so this accessor family refers back to its own type.
@@ -95,181 +95,181 @@ public interface StrongType extends XmlObject
     
     StrongType[] getStrongArray();
     
-    StrongType getStrongArray(int p0);
+    StrongType getStrongArray(int i);
     
     int sizeOfStrongArray();
     
-    void setStrongArray(StrongType[] p0);
+    void setStrongArray(StrongType[] strongArray);
     
-    void setStrongArray(int p0, StrongType p1);
+    void setStrongArray(int i, StrongType strong);
     
-    StrongType insertNewStrong(int p0);
+    StrongType insertNewStrong(int i);
     
     StrongType addNewStrong();
     
-    void removeStrong(int p0);
+    void removeStrong(int i);
     
     java.util.List<DfnType> getDfnList();
     
     DfnType[] getDfnArray();
     
-    DfnType getDfnArray(int p0);
+    DfnType getDfnArray(int i);
     
     int sizeOfDfnArray();
     
-    void setDfnArray(DfnType[] p0);
+    void setDfnArray(DfnType[] dfnArray);
     
-    void setDfnArray(int p0, DfnType p1);
+    void setDfnArray(int i, DfnType dfn);
     
-    DfnType insertNewDfn(int p0);
+    DfnType insertNewDfn(int i);
     
     DfnType addNewDfn();
     
-    void removeDfn(int p0);
+    void removeDfn(int i);
     
     java.util.List<CodeType> getCodeList();
     
     CodeType[] getCodeArray();
     
-    CodeType getCodeArray(int p0);
+    CodeType getCodeArray(int i);
     
     int sizeOfCodeArray();
     
-    void setCodeArray(CodeType[] p0);
+    void setCodeArray(CodeType[] codeArray);
     
-    void setCodeArray(int p0, CodeType p1);
+    void setCodeArray(int i, CodeType code);
     
-    CodeType insertNewCode(int p0);
+    CodeType insertNewCode(int i);
     
     CodeType addNewCode();
     
-    void removeCode(int p0);
+    void removeCode(int i);
     
     java.util.List<SampType> getSampList();
     
     SampType[] getSampArray();
     
-    SampType getSampArray(int p0);
+    SampType getSampArray(int i);
     
     int sizeOfSampArray();
     
-    void setSampArray(SampType[] p0);
+    void setSampArray(SampType[] sampArray);
     
-    void setSampArray(int p0, SampType p1);
+    void setSampArray(int i, SampType samp);
     
-    SampType insertNewSamp(int p0);
+    SampType insertNewSamp(int i);
     
     SampType addNewSamp();
     
-    void removeSamp(int p0);
+    void removeSamp(int i);
     
     java.util.List<KbdType> getKbdList();
     
     KbdType[] getKbdArray();
     
-    KbdType getKbdArray(int p0);
+    KbdType getKbdArray(int i);
     
     int sizeOfKbdArray();
     
-    void setKbdArray(KbdType[] p0);
+    void setKbdArray(KbdType[] kbdArray);
     
-    void setKbdArray(int p0, KbdType p1);
+    void setKbdArray(int i, KbdType kbd);
     
-    KbdType insertNewKbd(int p0);
+    KbdType insertNewKbd(int i);
     
     KbdType addNewKbd();
     
-    void removeKbd(int p0);
+    void removeKbd(int i);
     
     java.util.List<VarType> getVarList();
     
     VarType[] getVarArray();
     
-    VarType getVarArray(int p0);
+    VarType getVarArray(int i);
     
     int sizeOfVarArray();
     
-    void setVarArray(VarType[] p0);
+    void setVarArray(VarType[] varArray);
     
-    void setVarArray(int p0, VarType p1);
+    void setVarArray(int i, VarType var);
     
-    VarType insertNewVar(int p0);
+    VarType insertNewVar(int i);
     
     VarType addNewVar();
     
-    void removeVar(int p0);
+    void removeVar(int i);
     
     java.util.List<CiteType> getCiteList();
     
     CiteType[] getCiteArray();
     
-    CiteType getCiteArray(int p0);
+    CiteType getCiteArray(int i);
     
     int sizeOfCiteArray();
     
-    void setCiteArray(CiteType[] p0);
+    void setCiteArray(CiteType[] citeArray);
     
-    void setCiteArray(int p0, CiteType p1);
+    void setCiteArray(int i, CiteType cite);
     
-    CiteType insertNewCite(int p0);
+    CiteType insertNewCite(int i);
     
     CiteType addNewCite();
     
-    void removeCite(int p0);
+    void removeCite(int i);
     
     java.util.List<AbbrType> getAbbrList();
     
     AbbrType[] getAbbrArray();
     
-    AbbrType getAbbrArray(int p0);
+    AbbrType getAbbrArray(int i);
     
     int sizeOfAbbrArray();
     
-    void setAbbrArray(AbbrType[] p0);
+    void setAbbrArray(AbbrType[] abbrArray);
     
-    void setAbbrArray(int p0, AbbrType p1);
+    void setAbbrArray(int i, AbbrType abbr);
     
-    AbbrType insertNewAbbr(int p0);
+    AbbrType insertNewAbbr(int i);
     
     AbbrType addNewAbbr();
     
-    void removeAbbr(int p0);
+    void removeAbbr(int i);
     
     java.util.List<AcronymType> getAcronymList();
     
     AcronymType[] getAcronymArray();
     
-    AcronymType getAcronymArray(int p0);
+    AcronymType getAcronymArray(int i);
     
     int sizeOfAcronymArray();
     
-    void setAcronymArray(AcronymType[] p0);
+    void setAcronymArray(AcronymType[] acronymArray);
     
-    void setAcronymArray(int p0, AcronymType p1);
+    void setAcronymArray(int i, AcronymType acronym);
     
-    AcronymType insertNewAcronym(int p0);
+    AcronymType insertNewAcronym(int i);
     
     AcronymType addNewAcronym();
     
-    void removeAcronym(int p0);
+    void removeAcronym(int i);
     
     java.util.List<QType> getQList();
     
     QType[] getQArray();
     
-    QType getQArray(int p0);
+    QType getQArray(int i);
     
     int sizeOfQArray();
     
-    void setQArray(QType[] p0);
+    void setQArray(QType[] qArray);
     
-    void setQArray(int p0, QType p1);
+    void setQArray(int i, QType q);
     
-    QType insertNewQ(int p0);
+    QType insertNewQ(int i);
     
     QType addNewQ();
     
-    void removeQ(int p0);
+    void removeQ(int i);
     
     /**
      * The tt, i, b, big, small, sub and sup children all share InlPresType. The element name comes
@@ -279,163 +279,163 @@ public interface StrongType extends XmlObject
     
     InlPresType[] getTtArray();
     
-    InlPresType getTtArray(int p0);
+    InlPresType getTtArray(int i);
     
     int sizeOfTtArray();
     
-    void setTtArray(InlPresType[] p0);
+    void setTtArray(InlPresType[] ttArray);
     
-    void setTtArray(int p0, InlPresType p1);
+    void setTtArray(int i, InlPresType tt);
     
-    InlPresType insertNewTt(int p0);
+    InlPresType insertNewTt(int i);
     
     InlPresType addNewTt();
     
-    void removeTt(int p0);
+    void removeTt(int i);
     
     java.util.List<InlPresType> getIList();
     
     InlPresType[] getIArray();
     
-    InlPresType getIArray(int p0);
+    InlPresType getIArray(int i);
     
     int sizeOfIArray();
     
-    void setIArray(InlPresType[] p0);
+    void setIArray(InlPresType[] iValueArray);
     
-    void setIArray(int p0, InlPresType p1);
+    void setIArray(int i, InlPresType iValue);
     
-    InlPresType insertNewI(int p0);
+    InlPresType insertNewI(int i);
     
     InlPresType addNewI();
     
-    void removeI(int p0);
+    void removeI(int i);
     
     java.util.List<InlPresType> getBList();
     
     InlPresType[] getBArray();
     
-    InlPresType getBArray(int p0);
+    InlPresType getBArray(int i);
     
     int sizeOfBArray();
     
-    void setBArray(InlPresType[] p0);
+    void setBArray(InlPresType[] bArray);
     
-    void setBArray(int p0, InlPresType p1);
+    void setBArray(int i, InlPresType b);
     
-    InlPresType insertNewB(int p0);
+    InlPresType insertNewB(int i);
     
     InlPresType addNewB();
     
-    void removeB(int p0);
+    void removeB(int i);
     
     java.util.List<InlPresType> getBigList();
     
     InlPresType[] getBigArray();
     
-    InlPresType getBigArray(int p0);
+    InlPresType getBigArray(int i);
     
     int sizeOfBigArray();
     
-    void setBigArray(InlPresType[] p0);
+    void setBigArray(InlPresType[] bigArray);
     
-    void setBigArray(int p0, InlPresType p1);
+    void setBigArray(int i, InlPresType big);
     
-    InlPresType insertNewBig(int p0);
+    InlPresType insertNewBig(int i);
     
     InlPresType addNewBig();
     
-    void removeBig(int p0);
+    void removeBig(int i);
     
     java.util.List<InlPresType> getSmallList();
     
     InlPresType[] getSmallArray();
     
-    InlPresType getSmallArray(int p0);
+    InlPresType getSmallArray(int i);
     
     int sizeOfSmallArray();
     
-    void setSmallArray(InlPresType[] p0);
+    void setSmallArray(InlPresType[] smallArray);
     
-    void setSmallArray(int p0, InlPresType p1);
+    void setSmallArray(int i, InlPresType small);
     
-    InlPresType insertNewSmall(int p0);
+    InlPresType insertNewSmall(int i);
     
     InlPresType addNewSmall();
     
-    void removeSmall(int p0);
+    void removeSmall(int i);
     
     java.util.List<InlPresType> getSubList();
     
     InlPresType[] getSubArray();
     
-    InlPresType getSubArray(int p0);
+    InlPresType getSubArray(int i);
     
     int sizeOfSubArray();
     
-    void setSubArray(InlPresType[] p0);
+    void setSubArray(InlPresType[] subArray);
     
-    void setSubArray(int p0, InlPresType p1);
+    void setSubArray(int i, InlPresType sub);
     
-    InlPresType insertNewSub(int p0);
+    InlPresType insertNewSub(int i);
     
     InlPresType addNewSub();
     
-    void removeSub(int p0);
+    void removeSub(int i);
     
     java.util.List<InlPresType> getSupList();
     
     InlPresType[] getSupArray();
     
-    InlPresType getSupArray(int p0);
+    InlPresType getSupArray(int i);
     
     int sizeOfSupArray();
     
-    void setSupArray(InlPresType[] p0);
+    void setSupArray(InlPresType[] supArray);
     
-    void setSupArray(int p0, InlPresType p1);
+    void setSupArray(int i, InlPresType sup);
     
-    InlPresType insertNewSup(int p0);
+    InlPresType insertNewSup(int i);
     
     InlPresType addNewSup();
     
-    void removeSup(int p0);
+    void removeSup(int i);
     
     java.util.List<BdoType> getBdoList();
     
     BdoType[] getBdoArray();
     
-    BdoType getBdoArray(int p0);
+    BdoType getBdoArray(int i);
     
     int sizeOfBdoArray();
     
-    void setBdoArray(BdoType[] p0);
+    void setBdoArray(BdoType[] bdoArray);
     
-    void setBdoArray(int p0, BdoType p1);
+    void setBdoArray(int i, BdoType bdo);
     
-    BdoType insertNewBdo(int p0);
+    BdoType insertNewBdo(int i);
     
     BdoType addNewBdo();
     
-    void removeBdo(int p0);
+    void removeBdo(int i);
     
     java.util.List<AType> getAList();
     
     AType[] getAArray();
     
-    AType getAArray(int p0);
+    AType getAArray(int i);
     
     int sizeOfAArray();
     
-    void setAArray(AType[] p0);
+    void setAArray(AType[] aArray);
     
-    void setAArray(int p0, AType p1);
+    void setAArray(int i, AType a);
     
-    AType insertNewA(int p0);
+    AType insertNewA(int i);
     
     AType addNewA();
     
-    void removeA(int p0);
+    void removeA(int i);
     
     /**
      * Each attribute has six accessors. Plain get and set convert to Java values, the x-variants
@@ -447,9 +447,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetId();
     
-    void setId(String p0);
+    void setId(String id);
     
-    void xsetId(XmlID p0);
+    void xsetId(XmlID id);
     
     void unsetId();
     
@@ -463,9 +463,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetClass1();
     
-    void setClass1(java.util.List p0);
+    void setClass1(java.util.List class1);
     
-    void xsetClass1(XmlNMTOKENS p0);
+    void xsetClass1(XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -475,9 +475,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(String p0);
+    void setTitle(String title);
     
-    void xsetTitle(XmlString p0);
+    void xsetTitle(XmlString title);
     
     void unsetTitle();
     
@@ -487,9 +487,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetLang();
     
-    void setLang(String p0);
+    void setLang(String lang);
     
-    void xsetLang(XmlLanguage p0);
+    void xsetLang(XmlLanguage lang);
     
     void unsetLang();
     
@@ -503,9 +503,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetDir();
     
-    void setDir(Dir.Enum p0);
+    void setDir(Dir.Enum dir);
     
-    void xsetDir(Dir p0);
+    void xsetDir(Dir dir);
     
     void unsetDir();
     
@@ -515,9 +515,9 @@ public interface StrongType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(String p0);
+    void setStyle(String style);
     
-    void xsetStyle(CDATA p0);
+    void xsetStyle(CDATA style);
     
     void unsetStyle();
     
@@ -543,7 +543,7 @@ public interface StrongType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase p0);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {

@@ -14,7 +14,7 @@ public interface SubDocument extends XmlObject {
     
     InlPresType getSub();
     
-    void setSub(InlPresType p0);
+    void setSub(InlPresType sub);
     
     InlPresType addNewSub();
 }

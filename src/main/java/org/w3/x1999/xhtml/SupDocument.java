@@ -14,7 +14,7 @@ public interface SupDocument extends XmlObject {
     
     InlPresType getSup();
     
-    void setSup(InlPresType p0);
+    void setSup(InlPresType sup);
     
     InlPresType addNewSup();
 }

@@ -15,7 +15,7 @@ public interface TableDocument extends XmlObject {
     
     TableType getTable();
     
-    void setTable(TableType p0);
+    void setTable(TableType table);
     
     TableType addNewTable();
 }

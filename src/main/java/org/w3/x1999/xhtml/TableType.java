@@ -34,7 +34,7 @@ public interface TableType extends XmlObject
      */
     boolean isSetCaption();
     
-    void setCaption(CaptionType p0);
+    void setCaption(CaptionType caption);
     
     CaptionType addNewCaption();
     
@@ -44,47 +44,47 @@ public interface TableType extends XmlObject
     
     ColType[] getColArray();
     
-    ColType getColArray(int p0);
+    ColType getColArray(int i);
     
     int sizeOfColArray();
     
-    void setColArray(ColType[] p0);
+    void setColArray(ColType[] colArray);
     
-    void setColArray(int p0, ColType p1);
+    void setColArray(int i, ColType col);
     
     /**
      * The index counts only col siblings, not all children. insertNewCol(i) goes before the i-th
      * col, and addNewCol goes after the last col.
      */
-    ColType insertNewCol(int p0);
+    ColType insertNewCol(int i);
     
     ColType addNewCol();
     
-    void removeCol(int p0);
+    void removeCol(int i);
     
     java.util.List<ColgroupType> getColgroupList();
     
     ColgroupType[] getColgroupArray();
     
-    ColgroupType getColgroupArray(int p0);
+    ColgroupType getColgroupArray(int i);
     
     int sizeOfColgroupArray();
     
-    void setColgroupArray(ColgroupType[] p0);
+    void setColgroupArray(ColgroupType[] colgroupArray);
     
-    void setColgroupArray(int p0, ColgroupType p1);
+    void setColgroupArray(int i, ColgroupType colgroup);
     
-    ColgroupType insertNewColgroup(int p0);
+    ColgroupType insertNewColgroup(int i);
     
     ColgroupType addNewColgroup();
     
-    void removeColgroup(int p0);
+    void removeColgroup(int i);
     
     TheadType getThead();
     
     boolean isSetThead();
     
-    void setThead(TheadType p0);
+    void setThead(TheadType thead);
     
     TheadType addNewThead();
     
@@ -94,7 +94,7 @@ public interface TableType extends XmlObject
     
     boolean isSetTfoot();
     
-    void setTfoot(TfootType p0);
+    void setTfoot(TfootType tfoot);
     
     TfootType addNewTfoot();
     
@@ -104,19 +104,19 @@ public interface TableType extends XmlObject
     
     TbodyType[] getTbodyArray();
     
-    TbodyType getTbodyArray(int p0);
+    TbodyType getTbodyArray(int i);
     
     int sizeOfTbodyArray();
     
-    void setTbodyArray(TbodyType[] p0);
+    void setTbodyArray(TbodyType[] tbodyArray);
     
-    void setTbodyArray(int p0, TbodyType p1);
+    void setTbodyArray(int i, TbodyType tbody);
     
-    TbodyType insertNewTbody(int p0);
+    TbodyType insertNewTbody(int i);
     
     TbodyType addNewTbody();
     
-    void removeTbody(int p0);
+    void removeTbody(int i);
     
     /**
      * Rows placed directly under table are kept here, separately from any rows inside a tbody.
@@ -125,19 +125,19 @@ public interface TableType extends XmlObject
     
     TrType[] getTrArray();
     
-    TrType getTrArray(int p0);
+    TrType getTrArray(int i);
     
     int sizeOfTrArray();
     
-    void setTrArray(TrType[] p0);
+    void setTrArray(TrType[] trArray);
     
-    void setTrArray(int p0, TrType p1);
+    void setTrArray(int i, TrType tr);
     
-    TrType insertNewTr(int p0);
+    TrType insertNewTr(int i);
     
     TrType addNewTr();
     
-    void removeTr(int p0);
+    void removeTr(int i);
     
     String getId();
     
@@ -145,9 +145,9 @@ public interface TableType extends XmlObject
     
     boolean isSetId();
     
-    void setId(String p0);
+    void setId(String id);
     
-    void xsetId(XmlID p0);
+    void xsetId(XmlID id);
     
     void unsetId();
     
@@ -160,9 +160,9 @@ public interface TableType extends XmlObject
     
     boolean isSetClass1();
     
-    void setClass1(java.util.List p0);
+    void setClass1(java.util.List class1);
     
-    void xsetClass1(XmlNMTOKENS p0);
+    void xsetClass1(XmlNMTOKENS class1);
     
     void unsetClass1();
     
@@ -172,9 +172,9 @@ public interface TableType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(String p0);
+    void setTitle(String title);
     
-    void xsetTitle(XmlString p0);
+    void xsetTitle(XmlString title);
     
     void unsetTitle();
     
@@ -184,9 +184,9 @@ public interface TableType extends XmlObject
     
     boolean isSetLang();
     
-    void setLang(String p0);
+    void setLang(String lang);
     
-    void xsetLang(XmlLanguage p0);
+    void xsetLang(XmlLanguage lang);
     
     void unsetLang();
     
@@ -200,9 +200,9 @@ public interface TableType extends XmlObject
     
     boolean isSetDir();
     
-    void setDir(Dir.Enum p0);
+    void setDir(Dir.Enum dir);
     
-    void xsetDir(Dir p0);
+    void xsetDir(Dir dir);
     
     void unsetDir();
     
@@ -212,9 +212,9 @@ public interface TableType extends XmlObject
     
     boolean isSetStyle();
     
-    void setStyle(String p0);
+    void setStyle(String style);
     
-    void xsetStyle(CDATA p0);
+    void xsetStyle(CDATA style);
     
     void unsetStyle();
     
@@ -224,9 +224,9 @@ public interface TableType extends XmlObject
     
     boolean isSetSummary();
     
-    void setSummary(String p0);
+    void setSummary(String summary);
     
-    void xsetSummary(Text p0);
+    void xsetSummary(Text summary);
     
     void unsetSummary();
     
@@ -240,9 +240,9 @@ public interface TableType extends XmlObject
     
     boolean isSetWidth();
     
-    void setWidth(Object p0);
+    void setWidth(Object width);
     
-    void xsetWidth(Length p0);
+    void xsetWidth(Length width);
     
     void unsetWidth();
     
@@ -255,9 +255,9 @@ public interface TableType extends XmlObject
     
     boolean isSetBorder();
     
-    void setBorder(BigInteger p0);
+    void setBorder(BigInteger border);
     
-    void xsetBorder(Pixels p0);
+    void xsetBorder(Pixels border);
     
     void unsetBorder();
     
@@ -270,9 +270,9 @@ public interface TableType extends XmlObject
     
     boolean isSetFrame();
     
-    void setFrame(Frame.Enum p0);
+    void setFrame(Frame.Enum frame);
     
-    void xsetFrame(Frame p0);
+    void xsetFrame(Frame frame);
     
     void unsetFrame();
     
@@ -282,9 +282,9 @@ public interface TableType extends XmlObject
     
     boolean isSetRules();
     
-    void setRules(Rules.Enum p0);
+    void setRules(Rules.Enum rules);
     
-    void xsetRules(Rules p0);
+    void xsetRules(Rules rules);
     
     void unsetRules();
     
@@ -294,9 +294,9 @@ public interface TableType extends XmlObject
     
     boolean isSetCellspacing();
     
-    void setCellspacing(Object p0);
+    void setCellspacing(Object cellspacing);
     
-    void xsetCellspacing(Length p0);
+    void xsetCellspacing(Length cellspacing);
     
     void unsetCellspacing();
     
@@ -306,9 +306,9 @@ public interface TableType extends XmlObject
     
     boolean isSetCellpadding();
     
-    void setCellpadding(Object p0);
+    void setCellpadding(Object cellpadding);
     
-    void xsetCellpadding(Length p0);
+    void xsetCellpadding(Length cellpadding);
     
     void unsetCellpadding();
     
@@ -347,7 +347,7 @@ public interface TableType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase p0);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {
@@ -414,7 +414,7 @@ public interface TableType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase p0);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {
@@ -468,7 +468,7 @@ public interface TableType extends XmlObject
         
         StringEnumAbstractBase getEnumValue();
         
-        void setEnumValue(StringEnumAbstractBase p0);
+        void setEnumValue(StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {

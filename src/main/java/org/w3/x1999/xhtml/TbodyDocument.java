@@ -14,7 +14,7 @@ public interface TbodyDocument extends XmlObject {
     
     TbodyType getTbody();
     
-    void setTbody(TbodyType p0);
+    void setTbody(TbodyType tbody);
     
     TbodyType addNewTbody();
 }

@@ -118,9 +118,9 @@ public interface VocabularyType extends XmlObject
 
     boolean isSetXMLURI();
 
-    void setXMLURI(String xmlu);
+    void setXMLURI(String xmluri);
 
-    void xsetXMLURI(XmlAnyURI xmlu);
+    void xsetXMLURI(XmlAnyURI xmluri);
 
     void unsetXMLURI();
 

@@ -40,7 +40,7 @@ public interface DomainReferenceType extends ReferenceType {
 	/**
 	 * Sets array of all "Label" element
 	 */
-	void setLabelArray(LabelType[] page);
+	void setLabelArray(LabelType[] labelArray);
 
 	/**
 	 * Sets ith "Label" element

@@ -45,7 +45,7 @@ public interface ProcessingInstructionSchemeType
     public NameType getProcessingInstructionSchemeNameArray(int i);
     public int sizeOfProcessingInstructionSchemeNameArray();
     public void setProcessingInstructionSchemeNameArray(NameType[] array);
-    public void setProcessingInstructionSchemeNameArray(int i, NameType ob);
+    public void setProcessingInstructionSchemeNameArray(int i, NameType processingInstructionSchemeName);
     public NameType insertNewProcessingInstructionSchemeName(int i);
     public NameType addNewProcessingInstructionSchemeName();
     public void removeProcessingInstructionSchemeName(int i);
@@ -55,7 +55,7 @@ public interface ProcessingInstructionSchemeType
     public LabelType getLabelArray(int i);
     public int sizeOfLabelArray();
     public void setLabelArray(LabelType[] array);
-    public void setLabelArray(int i, LabelType ob);
+    public void setLabelArray(int i, LabelType label);
     public LabelType insertNewLabel(int i);
     public LabelType addNewLabel();
     public void removeLabel(int i);
@@ -79,7 +79,7 @@ public interface ProcessingInstructionSchemeType
     public SchemeReferenceType getProcessingInstructionSchemeReferenceArray(int i);
     public int sizeOfProcessingInstructionSchemeReferenceArray();
     public void setProcessingInstructionSchemeReferenceArray(SchemeReferenceType[] array);
-    public void setProcessingInstructionSchemeReferenceArray(int i, SchemeReferenceType ob);
+    public void setProcessingInstructionSchemeReferenceArray(int i, SchemeReferenceType processingInstructionSchemeReference);
     public SchemeReferenceType insertNewProcessingInstructionSchemeReference(int i);
     public SchemeReferenceType addNewProcessingInstructionSchemeReference();
     public void removeProcessingInstructionSchemeReference(int i);
@@ -93,7 +93,7 @@ public interface ProcessingInstructionSchemeType
     public GeneralInstructionType getGeneralInstructionArray(int i);
     public int sizeOfGeneralInstructionArray();
     public void setGeneralInstructionArray(GeneralInstructionType[] array);
-    public void setGeneralInstructionArray(int i, GeneralInstructionType ob);
+    public void setGeneralInstructionArray(int i, GeneralInstructionType generalInstruction);
     public GeneralInstructionType insertNewGeneralInstruction(int i);
     public GeneralInstructionType addNewGeneralInstruction();
     public void removeGeneralInstruction(int i);
@@ -103,7 +103,7 @@ public interface ProcessingInstructionSchemeType
     public ReferenceType getGeneralInstructionReferenceArray(int i);
     public int sizeOfGeneralInstructionReferenceArray();
     public void setGeneralInstructionReferenceArray(ReferenceType[] array);
-    public void setGeneralInstructionReferenceArray(int i, ReferenceType ob);
+    public void setGeneralInstructionReferenceArray(int i, ReferenceType generalInstructionReference);
     public ReferenceType insertNewGeneralInstructionReference(int i);
     public ReferenceType addNewGeneralInstructionReference();
     public void removeGeneralInstructionReference(int i);
@@ -113,7 +113,7 @@ public interface ProcessingInstructionSchemeType
     public GenerationInstructionType getGenerationInstructionArray(int i);
     public int sizeOfGenerationInstructionArray();
     public void setGenerationInstructionArray(GenerationInstructionType[] array);
-    public void setGenerationInstructionArray(int i, GenerationInstructionType ob);
+    public void setGenerationInstructionArray(int i, GenerationInstructionType generationInstruction);
     public GenerationInstructionType insertNewGenerationInstruction(int i);
     public GenerationInstructionType addNewGenerationInstruction();
     public void removeGenerationInstruction(int i);
@@ -123,7 +123,7 @@ public interface ProcessingInstructionSchemeType
     public ReferenceType getGenerationInstructionReferenceArray(int i);
     public int sizeOfGenerationInstructionReferenceArray();
     public void setGenerationInstructionReferenceArray(ReferenceType[] array);
-    public void setGenerationInstructionReferenceArray(int i, ReferenceType ob);
+    public void setGenerationInstructionReferenceArray(int i, ReferenceType generationInstructionReference);
     public ReferenceType insertNewGenerationInstructionReference(int i);
     public ReferenceType addNewGenerationInstructionReference();
     public void removeGenerationInstructionReference(int i);
@@ -137,7 +137,7 @@ public interface ProcessingInstructionSchemeType
     public ProcessingInstructionGroupType getProcessingInstructionGroupArray(int i);
     public int sizeOfProcessingInstructionGroupArray();
     public void setProcessingInstructionGroupArray(ProcessingInstructionGroupType[] array);
-    public void setProcessingInstructionGroupArray(int i, ProcessingInstructionGroupType ob);
+    public void setProcessingInstructionGroupArray(int i, ProcessingInstructionGroupType processingInstructionGroup);
     public ProcessingInstructionGroupType insertNewProcessingInstructionGroup(int i);
     public ProcessingInstructionGroupType addNewProcessingInstructionGroup();
     public void removeProcessingInstructionGroup(int i);
@@ -147,7 +147,7 @@ public interface ProcessingInstructionSchemeType
     public ReferenceType getProcessingInstructionGroupReferenceArray(int i);
     public int sizeOfProcessingInstructionGroupReferenceArray();
     public void setProcessingInstructionGroupReferenceArray(ReferenceType[] array);
-    public void setProcessingInstructionGroupReferenceArray(int i, ReferenceType ob);
+    public void setProcessingInstructionGroupReferenceArray(int i, ReferenceType processingInstructionGroupReference);
     public ReferenceType insertNewProcessingInstructionGroupReference(int i);
     public ReferenceType addNewProcessingInstructionGroupReference();
     public void removeProcessingInstructionGroupReference(int i);

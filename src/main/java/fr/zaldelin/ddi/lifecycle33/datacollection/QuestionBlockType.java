@@ -41,7 +41,7 @@ public interface QuestionBlockType
     public NameType getQuestionBlockNameArray(int i);
     public int sizeOfQuestionBlockNameArray();
     public void setQuestionBlockNameArray(NameType[] array);
-    public void setQuestionBlockNameArray(int i, NameType ob);
+    public void setQuestionBlockNameArray(int i, NameType questionBlockName);
     public NameType insertNewQuestionBlockName(int i);
     public NameType addNewQuestionBlockName();
     public void removeQuestionBlockName(int i);
@@ -51,7 +51,7 @@ public interface QuestionBlockType
     public LabelType getLabelArray(int i);
     public int sizeOfLabelArray();
     public void setLabelArray(LabelType[] array);
-    public void setLabelArray(int i, LabelType ob);
+    public void setLabelArray(int i, LabelType label);
     public LabelType insertNewLabel(int i);
     public LabelType addNewLabel();
     public void removeLabel(int i);
@@ -75,7 +75,7 @@ public interface QuestionBlockType
     public InParameterType getInParameterArray(int i);
     public int sizeOfInParameterArray();
     public void setInParameterArray(InParameterType[] array);
-    public void setInParameterArray(int i, InParameterType ob);
+    public void setInParameterArray(int i, InParameterType inParameter);
     public InParameterType insertNewInParameter(int i);
     public InParameterType addNewInParameter();
     public void removeInParameter(int i);
@@ -85,7 +85,7 @@ public interface QuestionBlockType
     public ParameterType getOutParameterArray(int i);
     public int sizeOfOutParameterArray();
     public void setOutParameterArray(ParameterType[] array);
-    public void setOutParameterArray(int i, ParameterType ob);
+    public void setOutParameterArray(int i, ParameterType outParameter);
     public ParameterType insertNewOutParameter(int i);
     public ParameterType addNewOutParameter();
     public void removeOutParameter(int i);
@@ -95,7 +95,7 @@ public interface QuestionBlockType
     public BindingType getBindingArray(int i);
     public int sizeOfBindingArray();
     public void setBindingArray(BindingType[] array);
-    public void setBindingArray(int i, BindingType ob);
+    public void setBindingArray(int i, BindingType binding);
     public BindingType insertNewBinding(int i);
     public BindingType addNewBinding();
     public void removeBinding(int i);
@@ -115,7 +115,7 @@ public interface QuestionBlockType
     public StimulusMaterialType getStimulusMaterialArray(int i);
     public int sizeOfStimulusMaterialArray();
     public void setStimulusMaterialArray(StimulusMaterialType[] array);
-    public void setStimulusMaterialArray(int i, StimulusMaterialType ob);
+    public void setStimulusMaterialArray(int i, StimulusMaterialType stimulusMaterial);
     public StimulusMaterialType insertNewStimulusMaterial(int i);
     public StimulusMaterialType addNewStimulusMaterial();
     public void removeStimulusMaterial(int i);
@@ -129,7 +129,7 @@ public interface QuestionBlockType
     public ReferenceType getQuestionItemReferenceArray(int i);
     public int sizeOfQuestionItemReferenceArray();
     public void setQuestionItemReferenceArray(ReferenceType[] array);
-    public void setQuestionItemReferenceArray(int i, ReferenceType ob);
+    public void setQuestionItemReferenceArray(int i, ReferenceType questionItemReference);
     public ReferenceType insertNewQuestionItemReference(int i);
     public ReferenceType addNewQuestionItemReference();
     public void removeQuestionItemReference(int i);
@@ -139,7 +139,7 @@ public interface QuestionBlockType
     public ReferenceType getQuestionGridReferenceArray(int i);
     public int sizeOfQuestionGridReferenceArray();
     public void setQuestionGridReferenceArray(ReferenceType[] array);
-    public void setQuestionGridReferenceArray(int i, ReferenceType ob);
+    public void setQuestionGridReferenceArray(int i, ReferenceType questionGridReference);
     public ReferenceType insertNewQuestionGridReference(int i);
     public ReferenceType addNewQuestionGridReference();
     public void removeQuestionGridReference(int i);
@@ -169,7 +169,7 @@ public interface QuestionBlockType
     public ReferenceType getConceptReferenceArray(int i);
     public int sizeOfConceptReferenceArray();
     public void setConceptReferenceArray(ReferenceType[] array);
-    public void setConceptReferenceArray(int i, ReferenceType ob);
+    public void setConceptReferenceArray(int i, ReferenceType conceptReference);
     public ReferenceType insertNewConceptReference(int i);
     public ReferenceType addNewConceptReference();
     public void removeConceptReference(int i);
@@ -179,7 +179,7 @@ public interface QuestionBlockType
     public ExternalAidType getExternalAidArray(int i);
     public int sizeOfExternalAidArray();
     public void setExternalAidArray(ExternalAidType[] array);
-    public void setExternalAidArray(int i, ExternalAidType ob);
+    public void setExternalAidArray(int i, ExternalAidType externalAid);
     public ExternalAidType insertNewExternalAid(int i);
     public ExternalAidType addNewExternalAid();
     public void removeExternalAid(int i);
@@ -189,7 +189,7 @@ public interface QuestionBlockType
     public ExternalInterviewerInstructionType getExternalInterviewerInstructionArray(int i);
     public int sizeOfExternalInterviewerInstructionArray();
     public void setExternalInterviewerInstructionArray(ExternalInterviewerInstructionType[] array);
-    public void setExternalInterviewerInstructionArray(int i, ExternalInterviewerInstructionType ob);
+    public void setExternalInterviewerInstructionArray(int i, ExternalInterviewerInstructionType externalInterviewerInstruction);
     public ExternalInterviewerInstructionType insertNewExternalInterviewerInstruction(int i);
     public ExternalInterviewerInstructionType addNewExternalInterviewerInstruction();
     public void removeExternalInterviewerInstruction(int i);
@@ -203,7 +203,7 @@ public interface QuestionBlockType
     public InterviewerInstructionReferenceType getInterviewerInstructionReferenceArray(int i);
     public int sizeOfInterviewerInstructionReferenceArray();
     public void setInterviewerInstructionReferenceArray(InterviewerInstructionReferenceType[] array);
-    public void setInterviewerInstructionReferenceArray(int i, InterviewerInstructionReferenceType ob);
+    public void setInterviewerInstructionReferenceArray(int i, InterviewerInstructionReferenceType interviewerInstructionReference);
     public InterviewerInstructionReferenceType insertNewInterviewerInstructionReference(int i);
     public InterviewerInstructionReferenceType addNewInterviewerInstructionReference();
     public void removeInterviewerInstructionReference(int i);

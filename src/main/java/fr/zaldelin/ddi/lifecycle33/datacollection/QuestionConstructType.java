@@ -66,7 +66,7 @@ public interface QuestionConstructType
     public CodeValueType getAnalysisUnitArray(int i);
     public int sizeOfAnalysisUnitArray();
     public void setAnalysisUnitArray(CodeValueType[] array);
-    public void setAnalysisUnitArray(int i, CodeValueType ob);
+    public void setAnalysisUnitArray(int i, CodeValueType analysisUnit);
     public CodeValueType insertNewAnalysisUnit(int i);
     public CodeValueType addNewAnalysisUnit();
     public void removeAnalysisUnit(int i);
@@ -76,7 +76,7 @@ public interface QuestionConstructType
     public ReferenceType getUniverseReferenceArray(int i);
     public int sizeOfUniverseReferenceArray();
     public void setUniverseReferenceArray(ReferenceType[] array);
-    public void setUniverseReferenceArray(int i, ReferenceType ob);
+    public void setUniverseReferenceArray(int i, ReferenceType universeReference);
     public ReferenceType insertNewUniverseReference(int i);
     public ReferenceType addNewUniverseReference();
     public void removeUniverseReference(int i);

@@ -189,7 +189,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "AuthorizationSource" element.
      */
-    void setAuthorizationSourceArray(int i, AuthorizationSourceType tmp);
+    void setAuthorizationSourceArray(int i, AuthorizationSourceType authorizationSource);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "AuthorizationSource" element.
@@ -334,7 +334,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "SeriesStatement" element.
      */
-    void setSeriesStatementArray(int i, SeriesStatementType tmp);
+    void setSeriesStatementArray(int i, SeriesStatementType seriesStatement);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SeriesStatement" element.
@@ -379,7 +379,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InformationClassification" element.
      */
-    void setInformationClassificationArray(int i, InformationClassificationType tmp);
+    void setInformationClassificationArray(int i, InformationClassificationType informationClassification);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InformationClassification" element.
@@ -424,7 +424,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InformationClassificationReference" element.
      */
-    void setInformationClassificationReferenceArray(int i, ReferenceType tmp);
+    void setInformationClassificationReferenceArray(int i, ReferenceType informationClassificationReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InformationClassificationReference" element.
@@ -469,7 +469,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "QualityStatementReference" element.
      */
-    void setQualityStatementReferenceArray(int i, ReferenceType tmp);
+    void setQualityStatementReferenceArray(int i, ReferenceType qualityStatementReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "QualityStatementReference" element.
@@ -514,7 +514,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "FundingInformation" element.
      */
-    void setFundingInformationArray(int i, FundingInformationType tmp);
+    void setFundingInformationArray(int i, FundingInformationType fundingInformation);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FundingInformation" element.
@@ -559,7 +559,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ProjectBudget" element.
      */
-    void setProjectBudgetArray(int i, BudgetType tmp);
+    void setProjectBudgetArray(int i, BudgetType projectBudget);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProjectBudget" element.
@@ -654,7 +654,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "Embargo" element.
      */
-    void setEmbargoArray(int i, EmbargoType tmp);
+    void setEmbargoArray(int i, EmbargoType embargo);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Embargo" element.
@@ -699,7 +699,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "OtherMaterialScheme" element.
      */
-    void setOtherMaterialSchemeArray(int i, OtherMaterialSchemeType tmp);
+    void setOtherMaterialSchemeArray(int i, OtherMaterialSchemeType otherMaterialScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OtherMaterialScheme" element.
@@ -744,7 +744,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "OtherMaterialSchemeReference" element.
      */
-    void setOtherMaterialSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setOtherMaterialSchemeReferenceArray(int i, SchemeReferenceType otherMaterialSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OtherMaterialSchemeReference" element.
@@ -789,7 +789,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ResourcePackageArchive" element.
      */
-    void setResourcePackageArchiveArray(int i, ResourcePackageArchiveType tmp);
+    void setResourcePackageArchiveArray(int i, ResourcePackageArchiveType resourcePackageArchive);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ResourcePackageArchive" element.
@@ -834,7 +834,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptualComponent" element.
      */
-    void setConceptualComponentArray(int i, ConceptualComponentType tmp);
+    void setConceptualComponentArray(int i, ConceptualComponentType conceptualComponent);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptualComponent" element.
@@ -879,7 +879,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptualComponentReference" element.
      */
-    void setConceptualComponentReferenceArray(int i, ReferenceType tmp);
+    void setConceptualComponentReferenceArray(int i, ReferenceType conceptualComponentReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptualComponentReference" element.
@@ -924,7 +924,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DataCollection" element.
      */
-    void setDataCollectionArray(int i, DataCollectionType tmp);
+    void setDataCollectionArray(int i, DataCollectionType dataCollection);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DataCollection" element.
@@ -969,7 +969,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DataCollectionReference" element.
      */
-    void setDataCollectionReferenceArray(int i, ReferenceType tmp);
+    void setDataCollectionReferenceArray(int i, ReferenceType dataCollectionReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DataCollectionReference" element.
@@ -1014,7 +1014,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "BaseLogicalProduct" element.
      */
-    void setBaseLogicalProductArray(int i, BaseLogicalProductType tmp);
+    void setBaseLogicalProductArray(int i, BaseLogicalProductType baseLogicalProduct);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "BaseLogicalProduct" element.
@@ -1059,7 +1059,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "LogicalProductReference" element.
      */
-    void setLogicalProductReferenceArray(int i, ReferenceType tmp);
+    void setLogicalProductReferenceArray(int i, ReferenceType logicalProductReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "LogicalProductReference" element.
@@ -1104,7 +1104,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalDataProduct" element.
      */
-    void setPhysicalDataProductArray(int i, PhysicalDataProductType tmp);
+    void setPhysicalDataProductArray(int i, PhysicalDataProductType physicalDataProduct);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalDataProduct" element.
@@ -1149,7 +1149,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalDataProductReference" element.
      */
-    void setPhysicalDataProductReferenceArray(int i, ReferenceType tmp);
+    void setPhysicalDataProductReferenceArray(int i, ReferenceType physicalDataProductReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalDataProductReference" element.
@@ -1194,7 +1194,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalInstance" element.
      */
-    void setPhysicalInstanceArray(int i, PhysicalInstanceType tmp);
+    void setPhysicalInstanceArray(int i, PhysicalInstanceType physicalInstance);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstance" element.
@@ -1239,7 +1239,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalInstanceReference" element.
      */
-    void setPhysicalInstanceReferenceArray(int i, ReferenceType tmp);
+    void setPhysicalInstanceReferenceArray(int i, ReferenceType physicalInstanceReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceReference" element.
@@ -1284,7 +1284,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalInstanceGroup" element.
      */
-    void setPhysicalInstanceGroupArray(int i, PhysicalInstanceGroupType tmp);
+    void setPhysicalInstanceGroupArray(int i, PhysicalInstanceGroupType physicalInstanceGroup);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceGroup" element.
@@ -1329,7 +1329,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalInstanceGroupReference" element.
      */
-    void setPhysicalInstanceGroupReferenceArray(int i, ReferenceType tmp);
+    void setPhysicalInstanceGroupReferenceArray(int i, ReferenceType physicalInstanceGroupReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceGroupReference" element.
@@ -1374,7 +1374,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "Archive" element.
      */
-    void setArchiveArray(int i, ArchiveType tmp);
+    void setArchiveArray(int i, ArchiveType archive);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Archive" element.
@@ -1419,7 +1419,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ArchiveReference" element.
      */
-    void setArchiveReferenceArray(int i, ReferenceType tmp);
+    void setArchiveReferenceArray(int i, ReferenceType archiveReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ArchiveReference" element.
@@ -1464,7 +1464,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DDIProfile" element.
      */
-    void setDDIProfileArray(int i, DDIProfileType tmp);
+    void setDDIProfileArray(int i, DDIProfileType ddiProfile);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DDIProfile" element.
@@ -1509,7 +1509,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DDIProfileReference" element.
      */
-    void setDDIProfileReferenceArray(int i, ReferenceType tmp);
+    void setDDIProfileReferenceArray(int i, ReferenceType ddiProfileReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DDIProfileReference" element.
@@ -1554,7 +1554,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "Comparison" element.
      */
-    void setComparisonArray(int i, ComparisonType tmp);
+    void setComparisonArray(int i, ComparisonType comparison);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Comparison" element.
@@ -1599,7 +1599,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ComparisonReference" element.
      */
-    void setComparisonReferenceArray(int i, ReferenceType tmp);
+    void setComparisonReferenceArray(int i, ReferenceType comparisonReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ComparisonReference" element.
@@ -1644,7 +1644,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ClassificationFamily" element.
      */
-    void setClassificationFamilyArray(int i, ClassificationFamilyType tmp);
+    void setClassificationFamilyArray(int i, ClassificationFamilyType classificationFamily);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationFamily" element.
@@ -1689,7 +1689,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ClassificationFamilyReference" element.
      */
-    void setClassificationFamilyReferenceArray(int i, ReferenceType tmp);
+    void setClassificationFamilyReferenceArray(int i, ReferenceType classificationFamilyReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationFamilyReference" element.
@@ -1734,7 +1734,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ClassificationCorrespondenceTable" element.
      */
-    void setClassificationCorrespondenceTableArray(int i, ClassificationCorrespondenceTableType tmp);
+    void setClassificationCorrespondenceTableArray(int i, ClassificationCorrespondenceTableType classificationCorrespondenceTable);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationCorrespondenceTable" element.
@@ -1779,7 +1779,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ClassificationCorrespondenceTableReference" element.
      */
-    void setClassificationCorrespondenceTableReferenceArray(int i, ReferenceType tmp);
+    void setClassificationCorrespondenceTableReferenceArray(int i, ReferenceType classificationCorrespondenceTableReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationCorrespondenceTableReference" element.
@@ -1824,7 +1824,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "OrganizationScheme" element.
      */
-    void setOrganizationSchemeArray(int i, OrganizationSchemeType tmp);
+    void setOrganizationSchemeArray(int i, OrganizationSchemeType organizationScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OrganizationScheme" element.
@@ -1869,7 +1869,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "OrganizationSchemeReference" element.
      */
-    void setOrganizationSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setOrganizationSchemeReferenceArray(int i, SchemeReferenceType organizationSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OrganizationSchemeReference" element.
@@ -1914,7 +1914,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptScheme" element.
      */
-    void setConceptSchemeArray(int i, ConceptSchemeType tmp);
+    void setConceptSchemeArray(int i, ConceptSchemeType conceptScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptScheme" element.
@@ -1959,7 +1959,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptSchemeReference" element.
      */
-    void setConceptSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setConceptSchemeReferenceArray(int i, SchemeReferenceType conceptSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptSchemeReference" element.
@@ -2004,7 +2004,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "UniverseScheme" element.
      */
-    void setUniverseSchemeArray(int i, UniverseSchemeType tmp);
+    void setUniverseSchemeArray(int i, UniverseSchemeType universeScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UniverseScheme" element.
@@ -2049,7 +2049,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "UniverseSchemeReference" element.
      */
-    void setUniverseSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setUniverseSchemeReferenceArray(int i, SchemeReferenceType universeSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UniverseSchemeReference" element.
@@ -2094,7 +2094,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptualVariableScheme" element.
      */
-    void setConceptualVariableSchemeArray(int i, ConceptualVariableSchemeType tmp);
+    void setConceptualVariableSchemeArray(int i, ConceptualVariableSchemeType conceptualVariableScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptualVariableScheme" element.
@@ -2139,7 +2139,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ConceptualVariableSchemeReference" element.
      */
-    void setConceptualVariableSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setConceptualVariableSchemeReferenceArray(int i, SchemeReferenceType conceptualVariableSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptualVariableSchemeReference" element.
@@ -2184,7 +2184,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "RepresentedVariableScheme" element.
      */
-    void setRepresentedVariableSchemeArray(int i, RepresentedVariableSchemeType tmp);
+    void setRepresentedVariableSchemeArray(int i, RepresentedVariableSchemeType representedVariableScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "RepresentedVariableScheme" element.
@@ -2229,7 +2229,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "RepresentedVariableSchemeReference" element.
      */
-    void setRepresentedVariableSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setRepresentedVariableSchemeReferenceArray(int i, SchemeReferenceType representedVariableSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "RepresentedVariableSchemeReference" element.
@@ -2274,7 +2274,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "GeographicStructureScheme" element.
      */
-    void setGeographicStructureSchemeArray(int i, GeographicStructureSchemeType tmp);
+    void setGeographicStructureSchemeArray(int i, GeographicStructureSchemeType geographicStructureScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "GeographicStructureScheme" element.
@@ -2319,7 +2319,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "GeographicStructureSchemeReference" element.
      */
-    void setGeographicStructureSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setGeographicStructureSchemeReferenceArray(int i, SchemeReferenceType geographicStructureSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "GeographicStructureSchemeReference" element.
@@ -2364,7 +2364,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "GeographicLocationScheme" element.
      */
-    void setGeographicLocationSchemeArray(int i, GeographicLocationSchemeType tmp);
+    void setGeographicLocationSchemeArray(int i, GeographicLocationSchemeType geographicLocationScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "GeographicLocationScheme" element.
@@ -2409,7 +2409,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "GeographicLocationSchemeReference" element.
      */
-    void setGeographicLocationSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setGeographicLocationSchemeReferenceArray(int i, SchemeReferenceType geographicLocationSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "GeographicLocationSchemeReference" element.
@@ -2454,7 +2454,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InterviewerInstructionScheme" element.
      */
-    void setInterviewerInstructionSchemeArray(int i, InterviewerInstructionSchemeType tmp);
+    void setInterviewerInstructionSchemeArray(int i, InterviewerInstructionSchemeType interviewerInstructionScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InterviewerInstructionScheme" element.
@@ -2499,7 +2499,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InterviewerInstructionSchemeReference" element.
      */
-    void setInterviewerInstructionSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setInterviewerInstructionSchemeReferenceArray(int i, SchemeReferenceType interviewerInstructionSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InterviewerInstructionSchemeReference" element.
@@ -2544,7 +2544,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ControlConstructScheme" element.
      */
-    void setControlConstructSchemeArray(int i, ControlConstructSchemeType tmp);
+    void setControlConstructSchemeArray(int i, ControlConstructSchemeType controlConstructScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ControlConstructScheme" element.
@@ -2589,7 +2589,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ControlConstructSchemeReference" element.
      */
-    void setControlConstructSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setControlConstructSchemeReferenceArray(int i, SchemeReferenceType controlConstructSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ControlConstructSchemeReference" element.
@@ -2634,7 +2634,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "QuestionScheme" element.
      */
-    void setQuestionSchemeArray(int i, QuestionSchemeType tmp);
+    void setQuestionSchemeArray(int i, QuestionSchemeType questionScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "QuestionScheme" element.
@@ -2679,7 +2679,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "QuestionSchemeReference" element.
      */
-    void setQuestionSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setQuestionSchemeReferenceArray(int i, SchemeReferenceType questionSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "QuestionSchemeReference" element.
@@ -2724,7 +2724,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "MeasurementScheme" element.
      */
-    void setMeasurementSchemeArray(int i, MeasurementSchemeType tmp);
+    void setMeasurementSchemeArray(int i, MeasurementSchemeType measurementScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "MeasurementScheme" element.
@@ -2769,7 +2769,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "MeasurementSchemeReference" element.
      */
-    void setMeasurementSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setMeasurementSchemeReferenceArray(int i, SchemeReferenceType measurementSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "MeasurementSchemeReference" element.
@@ -2814,7 +2814,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "CategoryScheme" element.
      */
-    void setCategorySchemeArray(int i, CategorySchemeType tmp);
+    void setCategorySchemeArray(int i, CategorySchemeType categoryScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CategoryScheme" element.
@@ -2859,7 +2859,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "CategorySchemeReference" element.
      */
-    void setCategorySchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setCategorySchemeReferenceArray(int i, SchemeReferenceType categorySchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CategorySchemeReference" element.
@@ -2904,7 +2904,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "CodeListScheme" element.
      */
-    void setCodeListSchemeArray(int i, CodeListSchemeType tmp);
+    void setCodeListSchemeArray(int i, CodeListSchemeType codeListScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CodeListScheme" element.
@@ -2949,7 +2949,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "CodeListSchemeReference" element.
      */
-    void setCodeListSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setCodeListSchemeReferenceArray(int i, SchemeReferenceType codeListSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CodeListSchemeReference" element.
@@ -2994,7 +2994,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "NCubeScheme" element.
      */
-    void setNCubeSchemeArray(int i, NCubeSchemeType tmp);
+    void setNCubeSchemeArray(int i, NCubeSchemeType nCubeScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "NCubeScheme" element.
@@ -3039,7 +3039,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "NCubeSchemeReference" element.
      */
-    void setNCubeSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setNCubeSchemeReferenceArray(int i, SchemeReferenceType nCubeSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "NCubeSchemeReference" element.
@@ -3084,7 +3084,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "VariableScheme" element.
      */
-    void setVariableSchemeArray(int i, VariableSchemeType tmp);
+    void setVariableSchemeArray(int i, VariableSchemeType variableScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "VariableScheme" element.
@@ -3129,7 +3129,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "VariableSchemeReference" element.
      */
-    void setVariableSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setVariableSchemeReferenceArray(int i, SchemeReferenceType variableSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "VariableSchemeReference" element.
@@ -3174,7 +3174,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalStructureScheme" element.
      */
-    void setPhysicalStructureSchemeArray(int i, PhysicalStructureSchemeType tmp);
+    void setPhysicalStructureSchemeArray(int i, PhysicalStructureSchemeType physicalStructureScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalStructureScheme" element.
@@ -3219,7 +3219,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "PhysicalStructureSchemeReference" element.
      */
-    void setPhysicalStructureSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setPhysicalStructureSchemeReferenceArray(int i, SchemeReferenceType physicalStructureSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PhysicalStructureSchemeReference" element.
@@ -3264,7 +3264,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "RecordLayoutScheme" element.
      */
-    void setRecordLayoutSchemeArray(int i, RecordLayoutSchemeType tmp);
+    void setRecordLayoutSchemeArray(int i, RecordLayoutSchemeType recordLayoutScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "RecordLayoutScheme" element.
@@ -3309,7 +3309,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "RecordLayoutSchemeReference" element.
      */
-    void setRecordLayoutSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setRecordLayoutSchemeReferenceArray(int i, SchemeReferenceType recordLayoutSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "RecordLayoutSchemeReference" element.
@@ -3354,7 +3354,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "QualityScheme" element.
      */
-    void setQualitySchemeArray(int i, QualitySchemeType tmp);
+    void setQualitySchemeArray(int i, QualitySchemeType qualityScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "QualityScheme" element.
@@ -3399,7 +3399,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "QualitySchemeReference" element.
      */
-    void setQualitySchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setQualitySchemeReferenceArray(int i, SchemeReferenceType qualitySchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "QualitySchemeReference" element.
@@ -3444,7 +3444,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InstrumentScheme" element.
      */
-    void setInstrumentSchemeArray(int i, InstrumentSchemeType tmp);
+    void setInstrumentSchemeArray(int i, InstrumentSchemeType instrumentScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InstrumentScheme" element.
@@ -3489,7 +3489,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "InstrumentSchemeReference" element.
      */
-    void setInstrumentSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setInstrumentSchemeReferenceArray(int i, SchemeReferenceType instrumentSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "InstrumentSchemeReference" element.
@@ -3534,7 +3534,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ProcessingEventScheme" element.
      */
-    void setProcessingEventSchemeArray(int i, ProcessingEventSchemeType tmp);
+    void setProcessingEventSchemeArray(int i, ProcessingEventSchemeType processingEventScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventScheme" element.
@@ -3579,7 +3579,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ProcessingEventSchemeReference" element.
      */
-    void setProcessingEventSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setProcessingEventSchemeReferenceArray(int i, SchemeReferenceType processingEventSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventSchemeReference" element.
@@ -3624,7 +3624,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ProcessingInstructionScheme" element.
      */
-    void setProcessingInstructionSchemeArray(int i, ProcessingInstructionSchemeType tmp);
+    void setProcessingInstructionSchemeArray(int i, ProcessingInstructionSchemeType processingInstructionScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingInstructionScheme" element.
@@ -3669,7 +3669,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ProcessingInstructionSchemeReference" element.
      */
-    void setProcessingInstructionSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setProcessingInstructionSchemeReferenceArray(int i, SchemeReferenceType processingInstructionSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingInstructionSchemeReference" element.
@@ -3714,7 +3714,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ManagedRepresentationScheme" element.
      */
-    void setManagedRepresentationSchemeArray(int i, ManagedRepresentationSchemeType tmp);
+    void setManagedRepresentationSchemeArray(int i, ManagedRepresentationSchemeType managedRepresentationScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ManagedRepresentationScheme" element.
@@ -3759,7 +3759,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "ManagedRepresentationSchemeReference" element.
      */
-    void setManagedRepresentationSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setManagedRepresentationSchemeReferenceArray(int i, SchemeReferenceType managedRepresentationSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ManagedRepresentationSchemeReference" element.
@@ -3804,7 +3804,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "UnitTypeScheme" element.
      */
-    void setUnitTypeSchemeArray(int i, UnitTypeSchemeType tmp);
+    void setUnitTypeSchemeArray(int i, UnitTypeSchemeType unitTypeScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UnitTypeScheme" element.
@@ -3849,7 +3849,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "UnitTypeSchemeReference" element.
      */
-    void setUnitTypeSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setUnitTypeSchemeReferenceArray(int i, SchemeReferenceType unitTypeSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UnitTypeSchemeReference" element.
@@ -3894,7 +3894,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "SamplingInformationScheme" element.
      */
-    void setSamplingInformationSchemeArray(int i, SamplingInformationSchemeType tmp);
+    void setSamplingInformationSchemeArray(int i, SamplingInformationSchemeType samplingInformationScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SamplingInformationScheme" element.
@@ -3939,7 +3939,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "SamplingInformationSchemeReference" element.
      */
-    void setSamplingInformationSchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setSamplingInformationSchemeReferenceArray(int i, SchemeReferenceType samplingInformationSchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SamplingInformationSchemeReference" element.
@@ -3984,7 +3984,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DevelopmentActivityScheme" element.
      */
-    void setDevelopmentActivitySchemeArray(int i, DevelopmentActivitySchemeType tmp);
+    void setDevelopmentActivitySchemeArray(int i, DevelopmentActivitySchemeType developmentActivityScheme);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DevelopmentActivityScheme" element.
@@ -4029,7 +4029,7 @@ public interface ResourcePackageType extends MaintainableType {
     /**
      * Sets ith "DevelopmentActivitySchemeReference" element.
      */
-    void setDevelopmentActivitySchemeReferenceArray(int i, SchemeReferenceType tmp);
+    void setDevelopmentActivitySchemeReferenceArray(int i, SchemeReferenceType developmentActivitySchemeReference);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DevelopmentActivitySchemeReference" element.

@@ -69,9 +69,9 @@ public interface CaseLawType extends XmlObject {
 
     boolean isSetCaseLawDate();
 
-    void setCaseLawDate(Object dateTime);
+    void setCaseLawDate(Object caseLawDate);
 
-    void xsetCaseLawDate(BaseDateType dateTime);
+    void xsetCaseLawDate(BaseDateType caseLawDate);
 
     void unsetCaseLawDate();
 }

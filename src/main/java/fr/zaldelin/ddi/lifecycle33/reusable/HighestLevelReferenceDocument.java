@@ -30,7 +30,7 @@ public interface HighestLevelReferenceDocument extends XmlObject
     /**
      * Sets the "HighestLevelReference" element
      */
-    void setHighestLevelReference(LevelReferenceType HighestLevelReference);
+    void setHighestLevelReference(LevelReferenceType highestLevelReference);
     
     /**
      * Appends and returns a new empty "HighestLevelReference" element

@@ -32,9 +32,9 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     public int sizeOfManagedDateTimeRepresentationNameArray();
     
-    public void setManagedDateTimeRepresentationNameArray(NameType[] p0);
+    public void setManagedDateTimeRepresentationNameArray(NameType[] managedDateTimeRepresentationNameArray);
     
-    public void setManagedDateTimeRepresentationNameArray(int i, NameType p1);
+    public void setManagedDateTimeRepresentationNameArray(int i, NameType managedDateTimeRepresentationName);
     
     /**
      * Inserts a new empty name before position i, so later names move up by one. addNew appends at
@@ -54,9 +54,9 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     public int sizeOfLabelArray();
     
-    public void setLabelArray(LabelType[] p0);
+    public void setLabelArray(LabelType[] labelArray);
     
-    public void setLabelArray(int i, LabelType p1);
+    public void setLabelArray(int i, LabelType label);
     
     public LabelType insertNewLabel(int i);
     
@@ -68,7 +68,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     public boolean isSetDescription();
     
-    public void setDescription(StructuredStringType p0);
+    public void setDescription(StructuredStringType description);
     
     public StructuredStringType addNewDescription();
     
@@ -78,7 +78,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     public boolean isSetRecommendedDataType();
     
-    public void setRecommendedDataType(CodeValueType p0);
+    public void setRecommendedDataType(CodeValueType recommendedDataType);
     
     public CodeValueType addNewRecommendedDataType();
     
@@ -88,7 +88,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     public boolean isSetGenericOutputFormat();
     
-    public void setGenericOutputFormat(CodeValueType p0);
+    public void setGenericOutputFormat(CodeValueType genericOutputFormat);
     
     public CodeValueType addNewGenericOutputFormat();
     
@@ -98,7 +98,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
 
     boolean isSetDateFieldFormat();
 
-    void setDateFieldFormat(CodeValueType p0);
+    void setDateFieldFormat(CodeValueType dateFieldFormat);
 
     CodeValueType addNewDateFieldFormat();
 
@@ -110,7 +110,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
      */
     CodeValueType getDateTypeCode();
 
-    void setDateTypeCode(CodeValueType p0);
+    void setDateTypeCode(CodeValueType dateTypeCode);
 
     CodeValueType addNewDateTypeCode();
 
@@ -122,9 +122,9 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
 
     int sizeOfRangeArray();
 
-    void setRangeArray(RangeType[] p0);
+    void setRangeArray(RangeType[] rangeArray);
 
-    void setRangeArray(int i, RangeType p1);
+    void setRangeArray(int i, RangeType range);
 
     RangeType insertNewRange(int i);
 
@@ -142,9 +142,9 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
 
     boolean isSetRegExp();
 
-    void setRegExp(String p0);
+    void setRegExp(String regExp);
 
-    void xsetRegExp(XmlString p0);
+    void xsetRegExp(XmlString regExp);
 
     void unsetRegExp();
     
@@ -154,9 +154,9 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
 
     boolean isSetClassificationLevel();
 
-    void setClassificationLevel(CategoryRelationCodeType.Enum p0);
+    void setClassificationLevel(CategoryRelationCodeType.Enum classificationLevel);
 
-    void xsetClassificationLevel(CategoryRelationCodeType p0);
+    void xsetClassificationLevel(CategoryRelationCodeType classificationLevel);
 
     void unsetClassificationLevel();
 

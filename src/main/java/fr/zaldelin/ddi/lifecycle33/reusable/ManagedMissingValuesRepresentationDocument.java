@@ -15,7 +15,7 @@ public interface ManagedMissingValuesRepresentationDocument extends ManagedRepre
     
     public ManagedMissingValuesRepresentationType getManagedMissingValuesRepresentation();
     
-    public void setManagedMissingValuesRepresentation(ManagedMissingValuesRepresentationType p0);
+    public void setManagedMissingValuesRepresentation(ManagedMissingValuesRepresentationType managedMissingValuesRepresentation);
     
     public ManagedMissingValuesRepresentationType addNewManagedMissingValuesRepresentation();
 }

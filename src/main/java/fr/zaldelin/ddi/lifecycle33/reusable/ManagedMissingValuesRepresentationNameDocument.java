@@ -16,7 +16,7 @@ public interface ManagedMissingValuesRepresentationNameDocument extends XmlObjec
     
     public NameType getManagedMissingValuesRepresentationName();
     
-    public void setManagedMissingValuesRepresentationName(NameType p0);
+    public void setManagedMissingValuesRepresentationName(NameType managedMissingValuesRepresentationName);
     
     public NameType addNewManagedMissingValuesRepresentationName();
 }

@@ -16,7 +16,7 @@ public interface ManagedMissingValuesRepresentationReferenceDocument extends Man
     
     public ReferenceType getManagedMissingValuesRepresentationReference();
     
-    public void setManagedMissingValuesRepresentationReference(ReferenceType p0);
+    public void setManagedMissingValuesRepresentationReference(ReferenceType managedMissingValuesRepresentationReference);
     
     public ReferenceType addNewManagedMissingValuesRepresentationReference();
 }

@@ -28,9 +28,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     public int sizeOfManagedMissingValuesRepresentationNameArray();
     
-    public void setManagedMissingValuesRepresentationNameArray(NameType[] p0);
+    public void setManagedMissingValuesRepresentationNameArray(NameType[] managedMissingValuesRepresentationNameArray);
     
-    public void setManagedMissingValuesRepresentationNameArray(int i, NameType p1);
+    public void setManagedMissingValuesRepresentationNameArray(int i, NameType managedMissingValuesRepresentationName);
     
     public NameType insertNewManagedMissingValuesRepresentationName(int i);
     
@@ -46,9 +46,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     public int sizeOfLabelArray();
     
-    public void setLabelArray(LabelType[] p0);
+    public void setLabelArray(LabelType[] labelArray);
     
-    public void setLabelArray(int i, LabelType p1);
+    public void setLabelArray(int i, LabelType label);
     
     public LabelType insertNewLabel(int i);
     
@@ -60,7 +60,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     public boolean isSetDescription();
     
-    public void setDescription(StructuredStringType p0);
+    public void setDescription(StructuredStringType description);
     
     public StructuredStringType addNewDescription();
     
@@ -78,9 +78,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
 
     int sizeOfMissingCodeRepresentationArray();
 
-    void setMissingCodeRepresentationArray(CodeRepresentationBaseType[] p0);
+    void setMissingCodeRepresentationArray(CodeRepresentationBaseType[] missingCodeRepresentationArray);
     
-    void setMissingCodeRepresentationArray(int i, CodeRepresentationBaseType p1);
+    void setMissingCodeRepresentationArray(int i, CodeRepresentationBaseType missingCodeRepresentation);
 
     CodeRepresentationBaseType insertNewMissingCodeRepresentation(int i);
     
@@ -96,9 +96,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
 
     int sizeOfMissingNumericRepresentationArray();
 
-    void setMissingNumericRepresentationArray(NumericRepresentationBaseType[] p0);
+    void setMissingNumericRepresentationArray(NumericRepresentationBaseType[] missingNumericRepresentationArray);
 
-    void setMissingNumericRepresentationArray(int i, NumericRepresentationBaseType p1);
+    void setMissingNumericRepresentationArray(int i, NumericRepresentationBaseType missingNumericRepresentation);
 
     NumericRepresentationBaseType insertNewMissingNumericRepresentation(int i);
 
@@ -114,9 +114,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     int sizeOfMissingTextRepresentationArray();
 
-    void setMissingTextRepresentationArray(TextRepresentationBaseType[] p0);
+    void setMissingTextRepresentationArray(TextRepresentationBaseType[] missingTextRepresentationArray);
 
-    void setMissingTextRepresentationArray(int i, TextRepresentationBaseType p1);
+    void setMissingTextRepresentationArray(int i, TextRepresentationBaseType missingTextRepresentation);
 
     TextRepresentationBaseType insertNewMissingTextRepresentation(int i);
 
@@ -132,7 +132,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
      * set copies the argument into the document, so later edits to the argument are not seen here.
      * To change the value in place, edit the object returned by get or addNew.
      */
-    public void setProcessingInstructionReference(ReferenceWithBindingType p0);
+    public void setProcessingInstructionReference(ReferenceWithBindingType processingInstructionReference);
 
     public ReferenceWithBindingType addNewProcessingInstructionReference();
 
@@ -148,9 +148,9 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
 
     public boolean isSetIsBlankMissingValue();
 
-    public void setIsBlankMissingValue(boolean p0);
+    public void setIsBlankMissingValue(boolean isBlankMissingValue);
 
-    public void xsetIsBlankMissingValue(XmlBoolean p0);
+    public void xsetIsBlankMissingValue(XmlBoolean isBlankMissingValue);
 
     public void unsetIsBlankMissingValue();
 

@@ -16,7 +16,7 @@ public interface ManagedNumericRepresentationDocument extends ManagedRepresentat
     
     public ManagedNumericRepresentationType getManagedNumericRepresentation();
     
-    public void setManagedNumericRepresentation(ManagedNumericRepresentationType p0);
+    public void setManagedNumericRepresentation(ManagedNumericRepresentationType managedNumericRepresentation);
     
     public ManagedNumericRepresentationType addNewManagedNumericRepresentation();
 }

@@ -16,7 +16,7 @@ public interface ManagedNumericRepresentationNameDocument extends XmlObject
     
     public NameType getManagedNumericRepresentationName();
     
-    public void setManagedNumericRepresentationName(NameType p0);
+    public void setManagedNumericRepresentationName(NameType managedNumericRepresentationName);
     
     public NameType addNewManagedNumericRepresentationName();
 }

@@ -16,7 +16,7 @@ public interface ManagedNumericRepresentationReferenceDocument extends ManagedRe
     
     public ReferenceType getManagedNumericRepresentationReference();
     
-    public void setManagedNumericRepresentationReference(ReferenceType p0);
+    public void setManagedNumericRepresentationReference(ReferenceType managedNumericRepresentationReference);
     
     public ReferenceType addNewManagedNumericRepresentationReference();
 }

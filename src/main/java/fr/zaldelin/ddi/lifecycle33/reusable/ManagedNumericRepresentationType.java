@@ -29,9 +29,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public int sizeOfManagedNumericRepresentationNameArray();
     
-    public void setManagedNumericRepresentationNameArray(NameType[] p0);
+    public void setManagedNumericRepresentationNameArray(NameType[] managedNumericRepresentationNameArray);
     
-    public void setManagedNumericRepresentationNameArray(int i, NameType p1);
+    public void setManagedNumericRepresentationNameArray(int i, NameType managedNumericRepresentationName);
     
     public NameType insertNewManagedNumericRepresentationName(int i);
     
@@ -47,9 +47,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public int sizeOfLabelArray();
     
-    public void setLabelArray(LabelType[] p0);
+    public void setLabelArray(LabelType[] labelArray);
     
-    public void setLabelArray(int i, LabelType p1);
+    public void setLabelArray(int i, LabelType label);
     
     public LabelType insertNewLabel(int i);
     
@@ -61,7 +61,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetDescription();
     
-    public void setDescription(StructuredStringType p0);
+    public void setDescription(StructuredStringType description);
     
     public StructuredStringType addNewDescription();
     
@@ -71,7 +71,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetRecommendedDataType();
     
-    public void setRecommendedDataType(CodeValueType p0);
+    public void setRecommendedDataType(CodeValueType recommendedDataType);
     
     public CodeValueType addNewRecommendedDataType();
     
@@ -81,7 +81,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetGenericOutputFormat();
     
-    public void setGenericOutputFormat(CodeValueType p0);
+    public void setGenericOutputFormat(CodeValueType genericOutputFormat);
     
     public CodeValueType addNewGenericOutputFormat();
     
@@ -99,9 +99,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public int sizeOfNumberRangeArray();
     
-    public void setNumberRangeArray(NumberRangeType[] p0);
+    public void setNumberRangeArray(NumberRangeType[] numberRangeArray);
     
-    public void setNumberRangeArray(int i, NumberRangeType p1);
+    public void setNumberRangeArray(int i, NumberRangeType numberRange);
     
     public NumberRangeType insertNewNumberRange(int i);
     
@@ -117,7 +117,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetNumericTypeCode();
     
-    public void setNumericTypeCode(CodeValueType p0);
+    public void setNumericTypeCode(CodeValueType numericTypeCode);
     
     public CodeValueType addNewNumericTypeCode();
     
@@ -129,9 +129,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetFormat();
     
-    public void setFormat(String p0);
+    public void setFormat(String format);
     
-    public void xsetFormat(XmlString p0);
+    public void xsetFormat(XmlString format);
     
     public void unsetFormat();
     
@@ -145,9 +145,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetScale();
     
-    public void setScale(BigInteger p0);
+    public void setScale(BigInteger scale);
     
-    public void xsetScale(XmlInteger p0);
+    public void xsetScale(XmlInteger scale);
     
     public void unsetScale();
     
@@ -157,9 +157,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetDecimalPositions();
     
-    public void setDecimalPositions(BigInteger p0);
+    public void setDecimalPositions(BigInteger decimalPositions);
     
-    public void xsetDecimalPositions(XmlInteger p0);
+    public void xsetDecimalPositions(XmlInteger decimalPositions);
     
     public void unsetDecimalPositions();
     
@@ -173,9 +173,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetInterval();
     
-    public void setInterval(BigInteger p0);
+    public void setInterval(BigInteger interval);
     
-    public void xsetInterval(XmlNonNegativeInteger p0);
+    public void xsetInterval(XmlNonNegativeInteger interval);
     
     public void unsetInterval();
     
@@ -188,9 +188,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetClassificationLevel();
     
-    public void setClassificationLevel(CategoryRelationCodeType.Enum p0);
+    public void setClassificationLevel(CategoryRelationCodeType.Enum classificationLevel);
     
-    public void xsetClassificationLevel(CategoryRelationCodeType p0);
+    public void xsetClassificationLevel(CategoryRelationCodeType classificationLevel);
     
     public void unsetClassificationLevel();
     
@@ -204,9 +204,9 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     public boolean isSetAccuracy();
     
-    public void setAccuracy(BigDecimal p0);
+    public void setAccuracy(BigDecimal accuracy);
     
-    public void xsetAccuracy(XmlDecimal p0);
+    public void xsetAccuracy(XmlDecimal accuracy);
     
     public void unsetAccuracy();
 }

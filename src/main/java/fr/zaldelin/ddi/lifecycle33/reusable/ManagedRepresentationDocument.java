@@ -16,7 +16,7 @@ public interface ManagedRepresentationDocument extends XmlObject
     
     public ManagedRepresentationType getManagedRepresentation();
     
-    public void setManagedRepresentation(ManagedRepresentationType p0);
+    public void setManagedRepresentation(ManagedRepresentationType managedRepresentation);
     
     public ManagedRepresentationType addNewManagedRepresentation();
 }

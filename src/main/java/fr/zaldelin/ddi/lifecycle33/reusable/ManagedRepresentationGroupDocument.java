@@ -16,7 +16,7 @@ public interface ManagedRepresentationGroupDocument extends XmlObject
 
     public ManagedRepresentationGroupType getManagedRepresentationGroup();
 
-    public void setManagedRepresentationGroup(ManagedRepresentationGroupType p0);
+    public void setManagedRepresentationGroup(ManagedRepresentationGroupType managedRepresentationGroup);
 
     public ManagedRepresentationGroupType addNewManagedRepresentationGroup();
 }

@@ -16,7 +16,7 @@ public interface ManagedRepresentationGroupNameDocument extends XmlObject
 
     public NameType getManagedRepresentationGroupName();
 
-    public void setManagedRepresentationGroupName(NameType p0);
+    public void setManagedRepresentationGroupName(NameType managedRepresentationGroupName);
 
     public NameType addNewManagedRepresentationGroupName();
 }

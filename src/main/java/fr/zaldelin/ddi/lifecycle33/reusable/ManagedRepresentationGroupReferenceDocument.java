@@ -16,7 +16,7 @@ public interface ManagedRepresentationGroupReferenceDocument extends XmlObject
 
     public ReferenceType getManagedRepresentationGroupReference();
 
-    public void setManagedRepresentationGroupReference(ReferenceType p0);
+    public void setManagedRepresentationGroupReference(ReferenceType managedRepresentationGroupReference);
 
     public ReferenceType addNewManagedRepresentationGroupReference();
 }

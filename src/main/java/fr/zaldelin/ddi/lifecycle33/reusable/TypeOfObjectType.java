@@ -469,7 +469,7 @@ public interface TypeOfObjectType extends XmlString {
      * Sets the value from an enumeration instance. Pass one of the constants above, e.g.
      * STUDY_UNIT, whose string "StudyUnit" then becomes the element's text.
      */
-    void setEnumValue(StringEnumAbstractBase arg0);
+    void setEnumValue(StringEnumAbstractBase e);
 
     /**
      * One instance per allowed value, pairing the lexical string with its int code. This is a

@@ -127,7 +127,7 @@ public interface StudyUnitType extends MaintainableType
     /**
      * Sets the Abstract element
      */
-    public void setAbstract(StructuredStringType abstract$);
+    public void setAbstract(StructuredStringType xabstract);
     
     /**
      * Appends and returns a new empty Abstract element

@@ -6206,12 +6206,12 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      /**
      * Sets the "NCubeGroup" element
      */
-    public void setNCubeGroup(NCubeGroupType nCubeInstanceGroup)
+    public void setNCubeGroup(NCubeGroupType nCubeGroup)
     {
         // Slot 101 names NCubeGroup. The singleton helper takes its own lock, which is why no
         // synchronized block appears here. It replaces the element at position 0, or creates it
         // when absent, so two calls leave one NCubeGroup, not two.
-        generatedSetterHelperImpl(nCubeInstanceGroup, PROPERTY_QNAME[101], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(nCubeGroup, PROPERTY_QNAME[101], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
