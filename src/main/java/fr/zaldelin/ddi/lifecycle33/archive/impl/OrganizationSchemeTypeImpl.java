@@ -111,7 +111,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.NameType) target;
+			return target;
 		}
 	}
 
@@ -241,7 +241,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.LabelType) target;
+			return target;
 		}
 	}
 
@@ -432,7 +432,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -553,7 +553,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.archive.OrganizationType) target;
+			return target;
 		}
 	}
 
@@ -677,7 +677,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -796,7 +796,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.archive.IndividualType) target;
+			return target;
 		}
 	}
 
@@ -918,7 +918,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -1036,7 +1036,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.archive.RelationType) target;
+			return target;
 		}
 	}
 
@@ -1157,7 +1157,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -1279,7 +1279,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.archive.OrganizationGroupType) target;
+			return target;
 		}
 	}
 
@@ -1402,7 +1402,7 @@ public class OrganizationSchemeTypeImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+			return target;
 		}
 	}
 

@@ -101,7 +101,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.NameType) target;
+            return target;
         }
     }
 
@@ -227,7 +227,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.LabelType) target;
+            return target;
         }
     }
 
@@ -418,7 +418,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -540,7 +540,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -658,7 +658,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -774,7 +774,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -888,7 +888,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -1001,7 +1001,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -1115,7 +1115,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -1228,7 +1228,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -1347,7 +1347,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.RepresentationMapType) target;
+            return target;
         }
     }
 
@@ -1467,7 +1467,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -1582,7 +1582,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -1695,7 +1695,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 
@@ -1810,7 +1810,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.comparative.GenericMapType) target;
+            return target;
         }
     }
 
@@ -1926,7 +1926,7 @@ public class ComparisonTypeImpl extends MaintainableTypeImpl implements Comparis
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType) target;
+            return target;
         }
     }
 

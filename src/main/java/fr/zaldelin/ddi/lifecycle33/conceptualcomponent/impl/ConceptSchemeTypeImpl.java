@@ -103,7 +103,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (NameType)target;
+            return target;
         }
     }
 
@@ -155,7 +155,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             // inserting at 1 moves the old 1 and 2 to positions 2 and 3. Inserting at the current
             // count appends.
             target = (NameType)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return (NameType)target;
+            return target;
         }
     }
 
@@ -171,7 +171,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             // The returned object is the new child itself, already attached to the document.
             // Filling it in edits the document directly, and no separate set call is needed.
             target = (NameType)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return (NameType)target;
+            return target;
         }
     }
 
@@ -225,7 +225,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType)target;
+            return target;
         }
     }
 
@@ -268,7 +268,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             LabelType target = null;
             target = (LabelType)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-            return (LabelType)target;
+            return target;
         }
     }
 
@@ -282,7 +282,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             LabelType target = null;
             target = (LabelType)get_store().add_element_user(PROPERTY_QNAME[1]);
-            return (LabelType)target;
+            return target;
         }
     }
 
@@ -314,7 +314,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 return null;
             }
-            return (StructuredStringType)target;
+            return target;
         }
     }
 
@@ -354,7 +354,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             // while isSetDescription() is true leaves two Description children, and getDescription
             // still reads only the first.
             target = (StructuredStringType)get_store().add_element_user(PROPERTY_QNAME[2]);
-            return (StructuredStringType)target;
+            return target;
         }
     }
 
@@ -409,7 +409,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
                 // instead of yielding null.
                 throw new IndexOutOfBoundsException();
             }
-            return (SchemeReferenceType)target;
+            return target;
         }
     }
 
@@ -454,7 +454,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             // Same shifting rule as insertNewConceptSchemeName: later references move up one
             // index.
             target = (SchemeReferenceType)get_store().insert_element_user(PROPERTY_QNAME[3], i);
-            return (SchemeReferenceType)target;
+            return target;
         }
     }
 
@@ -468,7 +468,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             SchemeReferenceType target = null;
             target = (SchemeReferenceType)get_store().add_element_user(PROPERTY_QNAME[3]);
-            return (SchemeReferenceType)target;
+            return target;
         }
     }
 
@@ -500,7 +500,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 return null;
             }
-            return (VocabularyType)target;
+            return target;
         }
     }
 
@@ -538,7 +538,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             // Appends even when a Vocabulary already exists; getVocabulary keeps reading only the
             // first.
             target = (VocabularyType)get_store().add_element_user(PROPERTY_QNAME[4]);
-            return (VocabularyType)target;
+            return target;
         }
     }
 
@@ -591,7 +591,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ConceptType)target;
+            return target;
         }
     }
 
@@ -635,7 +635,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ConceptType target = null;
             target = (ConceptType)get_store().insert_element_user(PROPERTY_QNAME[5], i);
-            return (ConceptType)target;
+            return target;
         }
     }
 
@@ -649,7 +649,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ConceptType target = null;
             target = (ConceptType)get_store().add_element_user(PROPERTY_QNAME[5]);
-            return (ConceptType)target;
+            return target;
         }
     }
 
@@ -701,7 +701,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -744,7 +744,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ReferenceType target = null;
             target = (ReferenceType)get_store().insert_element_user(PROPERTY_QNAME[6], i);
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -758,7 +758,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ReferenceType target = null;
             target = (ReferenceType)get_store().add_element_user(PROPERTY_QNAME[6]);
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -810,7 +810,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ConceptGroupType)target;
+            return target;
         }
     }
 
@@ -853,7 +853,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ConceptGroupType target = null;
             target = (ConceptGroupType)get_store().insert_element_user(PROPERTY_QNAME[7], i);
-            return (ConceptGroupType)target;
+            return target;
         }
     }
 
@@ -867,7 +867,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ConceptGroupType target = null;
             target = (ConceptGroupType)get_store().add_element_user(PROPERTY_QNAME[7]);
-            return (ConceptGroupType)target;
+            return target;
         }
     }
 
@@ -920,7 +920,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -965,7 +965,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ReferenceType target = null;
             target = (ReferenceType)get_store().insert_element_user(PROPERTY_QNAME[8], i);
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -979,7 +979,7 @@ public class ConceptSchemeTypeImpl extends MaintainableTypeImpl implements Conce
             check_orphaned();
             ReferenceType target = null;
             target = (ReferenceType)get_store().add_element_user(PROPERTY_QNAME[8]);
-            return (ReferenceType)target;
+            return target;
         }
     }
 

@@ -77,7 +77,7 @@ public class ConceptualVariableTypeImpl extends fr.zaldelin.ddi.lifecycle33.reus
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.NameType)target;
+            return target;
         }
     }
     
@@ -202,7 +202,7 @@ public class ConceptualVariableTypeImpl extends fr.zaldelin.ddi.lifecycle33.reus
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (fr.zaldelin.ddi.lifecycle33.reusable.LabelType)target;
+            return target;
         }
     }
     

@@ -245,7 +245,7 @@ public class ApplicationDetailsTypeImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TargetSampleSizeType) target;
+            return target;
         }
     }
 
@@ -404,7 +404,7 @@ public class ApplicationDetailsTypeImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 

@@ -96,7 +96,7 @@ public class DevelopmentActivityTypeImpl extends VersionableTypeImpl implements 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (NameType) target;
+            return target;
         }
     }
 
@@ -215,7 +215,7 @@ public class DevelopmentActivityTypeImpl extends VersionableTypeImpl implements 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType) target;
+            return target;
         }
     }
 
@@ -521,7 +521,7 @@ public class DevelopmentActivityTypeImpl extends VersionableTypeImpl implements 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (RecommendedStaffRequirementsType) target;
+            return target;
         }
     }
 

@@ -97,7 +97,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.datacollection.SourceReferenceType)target;
+      return target;
     }
   }
 
@@ -232,7 +232,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.datacollection.SourceReferenceType)target;
+      return target;
     }
   }
 
@@ -359,7 +359,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.datacollection.SourceReferenceType)target;
+      return target;
     }
   }
 
@@ -487,7 +487,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.datacollection.ExternalInformationType)target;
+      return target;
     }
   }
 
@@ -584,7 +584,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         return null;
       }
-      return (fr.zaldelin.ddi.lifecycle33.reusable.StructuredStringType)target;
+      return target;
     }
   }
 
@@ -690,7 +690,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.reusable.CommandCodeType)target;
+      return target;
     }
   }
 
@@ -818,7 +818,7 @@ public class GenerationInstructionTypeImpl extends fr.zaldelin.ddi.lifecycle33.d
       {
         throw new IndexOutOfBoundsException();
       }
-      return (fr.zaldelin.ddi.lifecycle33.reusable.ReferenceType)target;
+      return target;
     }
   }
 

@@ -443,7 +443,7 @@ public class InstrumentTypeImpl extends VersionableTypeImpl implements Instrumen
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlAnyURI) target;
+			return target;
 		}
 	}
 

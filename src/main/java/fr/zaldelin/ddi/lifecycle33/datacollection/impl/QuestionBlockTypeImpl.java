@@ -109,7 +109,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -227,7 +227,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -310,7 +310,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -402,7 +402,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (InParameterType) target;
+			return target;
 		}
 	}
 
@@ -505,7 +505,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ParameterType) target;
+			return target;
 		}
 	}
 
@@ -608,7 +608,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (BindingType) target;
+			return target;
 		}
 	}
 
@@ -690,7 +690,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -775,7 +775,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (StimulusMaterialType) target;
+			return target;
 		}
 	}
 
@@ -881,7 +881,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -986,7 +986,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -1069,7 +1069,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				return null;
 			}
-			return (QuestionSequenceType) target;
+			return target;
 		}
 	}
 
@@ -1137,7 +1137,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				return null;
 			}
-			return (ResponseCardinalityType) target;
+			return target;
 		}
 	}
 
@@ -1224,7 +1224,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -1330,7 +1330,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ExternalAidType) target;
+			return target;
 		}
 	}
 
@@ -1438,7 +1438,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ExternalInterviewerInstructionType) target;
+			return target;
 		}
 	}
 
@@ -1547,7 +1547,7 @@ public class QuestionBlockTypeImpl extends QuestionTypeImpl implements QuestionB
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (InterviewerInstructionReferenceType) target;
+			return target;
 		}
 	}
 

@@ -86,7 +86,7 @@ public class ScaleDomainTypeImpl extends ScaleRepresentationBaseTypeImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType)target;
+            return target;
         }
     }
     

@@ -75,7 +75,7 @@ public class TranslationActivityTypeImpl extends fr.zaldelin.ddi.lifecycle33.dat
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (TranslationMethodType) target;
+			return target;
 		}
 	}
 
@@ -163,7 +163,7 @@ public class TranslationActivityTypeImpl extends fr.zaldelin.ddi.lifecycle33.dat
 			if (target == null) {
 				return null;
 			}
-			return (TranslationRequirementsType) target;
+			return target;
 		}
 	}
 
@@ -245,7 +245,7 @@ public class TranslationActivityTypeImpl extends fr.zaldelin.ddi.lifecycle33.dat
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (TranslationAidType) target;
+			return target;
 		}
 	}
 
@@ -345,7 +345,7 @@ public class TranslationActivityTypeImpl extends fr.zaldelin.ddi.lifecycle33.dat
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (TranslatorRequirementsType) target;
+			return target;
 		}
 	}
 

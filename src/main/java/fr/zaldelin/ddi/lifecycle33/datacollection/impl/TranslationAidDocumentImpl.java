@@ -32,7 +32,7 @@ public class TranslationAidDocumentImpl extends org.apache.xmlbeans.impl.values.
 			if (target == null) {
 				return null;
 			}
-			return (TranslationAidType) target;
+			return target;
 		}
 	}
 

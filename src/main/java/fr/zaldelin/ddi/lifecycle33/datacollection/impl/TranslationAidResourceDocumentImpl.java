@@ -34,7 +34,7 @@ public class TranslationAidResourceDocumentImpl extends org.apache.xmlbeans.impl
 			if (target == null) {
 				return null;
 			}
-			return (TranslationAidResourceType) target;
+			return target;
 		}
 	}
 

@@ -36,7 +36,7 @@ public class TranslationAidResourceTypeImpl extends org.apache.xmlbeans.impl.val
 			if (target == null) {
 				return null;
 			}
-			return (OtherMaterialType) target;
+			return target;
 		}
 	}
 
@@ -97,7 +97,7 @@ public class TranslationAidResourceTypeImpl extends org.apache.xmlbeans.impl.val
 			if (target == null) {
 				return null;
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

@@ -46,7 +46,7 @@ public class InstructionsDocumentImpl extends XmlComplexContentImpl implements I
             check_orphaned();
         	StructuredStringType target = null;
             target = (StructuredStringType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : (StructuredStringType)target;
+            return (target == null) ? null : target;
         }
     }
     

@@ -43,7 +43,7 @@ public class NotUsedDocumentImpl extends XmlComplexContentImpl implements NotUse
             check_orphaned();
         	NotUsedType target = null;
             target = (NotUsedType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : (NotUsedType)target;
+            return (target == null) ? null : target;
         }
     }
     

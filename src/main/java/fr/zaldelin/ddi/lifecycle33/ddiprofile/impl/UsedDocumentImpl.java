@@ -45,7 +45,7 @@ public class UsedDocumentImpl extends XmlComplexContentImpl implements UsedDocum
         	UsedType target = null;
             // Null when no Used element is present.
             target = (UsedType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : (UsedType)target;
+            return (target == null) ? null : target;
         }
     }
     

@@ -45,7 +45,7 @@ public class XMLPrefixMapDocumentImpl extends XmlComplexContentImpl implements X
         	XMLPrefixMapType target = null;
             target = (XMLPrefixMapType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
             // Null means the document has no XMLPrefixMap element.
-            return (target == null) ? null : (XMLPrefixMapType)target;
+            return (target == null) ? null : target;
         }
     }
     

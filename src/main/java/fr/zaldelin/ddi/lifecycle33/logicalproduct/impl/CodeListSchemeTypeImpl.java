@@ -89,7 +89,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -138,7 +138,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			// Inserting at i shifts the existing element at i and all later ones of this name up
 			// by one.
 			target = (NameType) get_store().insert_element_user(PROPERTY_QNAME[0], i);
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -153,7 +153,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			// Appends after the last element of this name. The new element starts empty and must
 			// be filled through the returned object.
 			target = (NameType) get_store().add_element_user(PROPERTY_QNAME[0]);
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -202,7 +202,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -243,7 +243,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			LabelType target = null;
 			target = (LabelType) get_store().insert_element_user(PROPERTY_QNAME[1], i);
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -256,7 +256,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			LabelType target = null;
 			target = (LabelType) get_store().add_element_user(PROPERTY_QNAME[1]);
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -285,7 +285,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -323,7 +323,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			// Appends regardless of isSetDescription(). If one already exists, a second element is
 			// added, while getDescription() keeps returning the first.
 			target = (StructuredStringType) get_store().add_element_user(PROPERTY_QNAME[2]);
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -374,7 +374,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -415,7 +415,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			SchemeReferenceType target = null;
 			target = (SchemeReferenceType) get_store().insert_element_user(PROPERTY_QNAME[3], i);
-			return (SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -428,7 +428,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			SchemeReferenceType target = null;
 			target = (SchemeReferenceType) get_store().add_element_user(PROPERTY_QNAME[3]);
-			return (SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -476,7 +476,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CodeListType) target;
+			return target;
 		}
 	}
 
@@ -517,7 +517,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			CodeListType target = null;
 			target = (CodeListType) get_store().insert_element_user(PROPERTY_QNAME[4], i);
-			return (CodeListType) target;
+			return target;
 		}
 	}
 
@@ -530,7 +530,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			CodeListType target = null;
 			target = (CodeListType) get_store().add_element_user(PROPERTY_QNAME[4]);
-			return (CodeListType) target;
+			return target;
 		}
 	}
 
@@ -579,7 +579,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -620,7 +620,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			ReferenceType target = null;
 			target = (ReferenceType) get_store().insert_element_user(PROPERTY_QNAME[5], i);
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -633,7 +633,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			ReferenceType target = null;
 			target = (ReferenceType) get_store().add_element_user(PROPERTY_QNAME[5]);
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -682,7 +682,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CodeListGroupType) target;
+			return target;
 		}
 	}
 
@@ -723,7 +723,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			CodeListGroupType target = null;
 			target = (CodeListGroupType) get_store().insert_element_user(PROPERTY_QNAME[6], i);
-			return (CodeListGroupType) target;
+			return target;
 		}
 	}
 
@@ -736,7 +736,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			CodeListGroupType target = null;
 			target = (CodeListGroupType) get_store().add_element_user(PROPERTY_QNAME[6]);
-			return (CodeListGroupType) target;
+			return target;
 		}
 	}
 
@@ -785,7 +785,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -826,7 +826,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			ReferenceType target = null;
 			target = (ReferenceType) get_store().insert_element_user(PROPERTY_QNAME[7], i);
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -839,7 +839,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			check_orphaned();
 			ReferenceType target = null;
 			target = (ReferenceType) get_store().add_element_user(PROPERTY_QNAME[7]);
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

@@ -104,7 +104,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (NameType) target;
+            return target;
         }
     }
 
@@ -221,7 +221,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType) target;
+            return target;
         }
     }
 
@@ -309,7 +309,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 return null;
             }
-            return (StructuredStringType) target;
+            return target;
         }
     }
 
@@ -400,7 +400,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (SchemeReferenceType) target;
+            return target;
         }
     }
 
@@ -517,7 +517,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ManagedRepresentationType) target;
+            return target;
         }
     }
 
@@ -648,7 +648,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 
@@ -772,7 +772,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ManagedRepresentationGroupType) target;
+            return target;
         }
     }
 
@@ -883,7 +883,7 @@ public class ManagedRepresentationSchemeTypeImpl extends MaintainableTypeImpl im
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 

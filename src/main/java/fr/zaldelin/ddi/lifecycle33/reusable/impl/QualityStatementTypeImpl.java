@@ -80,7 +80,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (NameType) target;
+            return target;
         }
     }
 
@@ -185,7 +185,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType) target;
+            return target;
         }
     }
 
@@ -266,7 +266,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 return null;
             }
-            return (StructuredStringType) target;
+            return target;
         }
     }
 
@@ -329,7 +329,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 return null;
             }
-            return (QualityStandardType) target;
+            return target;
         }
     }
 
@@ -385,7 +385,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 return null;
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 
@@ -441,7 +441,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 return null;
             }
-            return (StructuredStringType) target;
+            return target;
         }
     }
 
@@ -497,7 +497,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 return null;
             }
-            return (StructuredStringType) target;
+            return target;
         }
     }
 
@@ -575,7 +575,7 @@ public class QualityStatementTypeImpl extends VersionableTypeImpl implements Qua
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ComplianceType) target;
+            return target;
         }
     }
 

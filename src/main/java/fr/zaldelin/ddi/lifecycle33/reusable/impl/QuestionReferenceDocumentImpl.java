@@ -37,7 +37,7 @@ public class QuestionReferenceDocumentImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 return null;
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 

@@ -38,7 +38,7 @@ public class QuestionSchemeReferenceDocumentImpl extends XmlComplexContentImpl
             if (target == null) {
                 return null;
             }
-            return (SchemeReferenceType) target;
+            return target;
         }
     }
 

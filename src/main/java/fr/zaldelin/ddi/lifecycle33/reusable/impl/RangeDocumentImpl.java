@@ -37,7 +37,7 @@ public class RangeDocumentImpl extends XmlComplexContentImpl implements RangeDoc
             if (target == null) {
                 return null;
             }
-            return (RangeType) target;
+            return target;
         }
     }
 
