@@ -530,8 +530,8 @@ public interface CiteType extends XmlObject {
          */
         Enum LTR = Enum.forString("ltr");
         Enum RTL = Enum.forString("rtl");
-        int INT_LTR = 1;
-        int INT_RTL = 2;
+        int INT_LTR = Enum.INT_LTR;
+        int INT_RTL = Enum.INT_RTL;
 
         StringEnumAbstractBase getEnumValue();
 
@@ -560,7 +560,7 @@ public interface CiteType extends XmlObject {
              * The constructor is private, so these two entries are the only Enum instances.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ltr",
-                    1), new Enum("rtl", 2)});
+                    INT_LTR), new Enum("rtl", INT_RTL)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -225,11 +225,11 @@ public interface ColgroupType extends XmlObject
          * These must equal both the codes in Enum.table and the copies inside Enum, or a switch on
          * intValue() will pick the wrong branch.
          */
-        int INT_LEFT = 1;
-        int INT_CENTER = 2;
-        int INT_RIGHT = 3;
-        int INT_JUSTIFY = 4;
-        int INT_CHAR = 5;
+        int INT_LEFT = Enum.INT_LEFT;
+        int INT_CENTER = Enum.INT_CENTER;
+        int INT_RIGHT = Enum.INT_RIGHT;
+        int INT_JUSTIFY = Enum.INT_JUSTIFY;
+        int INT_CHAR = Enum.INT_CHAR;
         
         StringEnumAbstractBase getEnumValue();
         
@@ -291,8 +291,8 @@ public interface ColgroupType extends XmlObject
          */
         Dir.Enum LTR = Dir.Enum.forString("ltr");
         Dir.Enum RTL = Dir.Enum.forString("rtl");
-        int INT_LTR = 1;
-        int INT_RTL = 2;
+        int INT_LTR = Enum.INT_LTR;
+        int INT_RTL = Enum.INT_RTL;
         
         StringEnumAbstractBase getEnumValue();
         
@@ -346,10 +346,10 @@ public interface ColgroupType extends XmlObject
         Valign.Enum MIDDLE = Valign.Enum.forString("middle");
         Valign.Enum BOTTOM = Valign.Enum.forString("bottom");
         Valign.Enum BASELINE = Valign.Enum.forString("baseline");
-        int INT_TOP = 1;
-        int INT_MIDDLE = 2;
-        int INT_BOTTOM = 3;
-        int INT_BASELINE = 4;
+        int INT_TOP = Enum.INT_TOP;
+        int INT_MIDDLE = Enum.INT_MIDDLE;
+        int INT_BOTTOM = Enum.INT_BOTTOM;
+        int INT_BASELINE = Enum.INT_BASELINE;
         
         StringEnumAbstractBase getEnumValue();
         

@@ -957,11 +957,10 @@ public interface DivType extends org.apache.xmlbeans.XmlObject
         public static final Enum RTL = Enum.forString("rtl");
 
         /**
-         * These mirror the ints in the table so code can switch on intValue(). Changing one
-         * without the other breaks that mapping.
+         * These mirror the ints in the table so code can switch on intValue().
          */
-        public static final int INT_LTR = 1;
-        public static final int INT_RTL = 2;
+        public static final int INT_LTR = Enum.INT_LTR;
+        public static final int INT_RTL = Enum.INT_RTL;
         
         org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
 
@@ -981,8 +980,8 @@ public interface DivType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                 new org.apache.xmlbeans.StringEnumAbstractBase[]
                 {
-                    new Enum("ltr", 1),
-                    new Enum("rtl", 2),
+                    new Enum("ltr", Enum.INT_LTR),
+                    new Enum("rtl", Enum.INT_RTL),
                 }
             );
 

@@ -161,8 +161,8 @@ public interface DlType extends org.apache.xmlbeans.XmlObject
         public static final Enum LTR = Enum.forString("ltr");
         public static final Enum RTL = Enum.forString("rtl");
 
-        public static final int INT_LTR = 1;
-        public static final int INT_RTL = 2;
+        public static final int INT_LTR = Enum.INT_LTR;
+        public static final int INT_RTL = Enum.INT_RTL;
         
         org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
 
@@ -173,8 +173,8 @@ public interface DlType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                 new org.apache.xmlbeans.StringEnumAbstractBase[]
                 {
-                    new Enum("ltr", 1),
-                    new Enum("rtl", 2),
+                    new Enum("ltr", Enum.INT_LTR),
+                    new Enum("rtl", Enum.INT_RTL),
                 }
             );
 

@@ -581,7 +581,7 @@ public interface StrongType extends XmlObject
             }
             
             static {
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ltr", 1), new Enum("rtl", 2) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL) });
             }
         }
     }

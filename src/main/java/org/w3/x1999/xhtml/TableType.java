@@ -389,7 +389,7 @@ public interface TableType extends XmlObject
             }
             
             static {
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("void", 1), new Enum("above", 2), new Enum("below", 3), new Enum("hsides", 4), new Enum("lhs", 5), new Enum("rhs", 6), new Enum("vsides", 7), new Enum("box", 8), new Enum("border", 9) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("void", INT_VOID), new Enum("above", INT_ABOVE), new Enum("below", INT_BELOW), new Enum("hsides", INT_HSIDES), new Enum("lhs", INT_LHS), new Enum("rhs", INT_RHS), new Enum("vsides", INT_VSIDES), new Enum("box", INT_BOX), new Enum("border", INT_BORDER) });
             }
         }
     }
@@ -449,7 +449,7 @@ public interface TableType extends XmlObject
             }
             
             static {
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("none", 1), new Enum("groups", 2), new Enum("rows", 3), new Enum("cols", 4), new Enum("all", 5) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("none", INT_NONE), new Enum("groups", INT_GROUPS), new Enum("rows", INT_ROWS), new Enum("cols", INT_COLS), new Enum("all", INT_ALL) });
             }
         }
     }
@@ -495,7 +495,7 @@ public interface TableType extends XmlObject
             
             static {
                 // ltr is 1 and rtl is 2, matching INT_LTR and INT_RTL above.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ltr", 1), new Enum("rtl", 2) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL) });
             }
         }
     }

@@ -971,10 +971,10 @@ public interface TdType extends XmlObject {
     final Enum MIDDLE = Enum.forString("middle");
     final Enum BOTTOM = Enum.forString("bottom");
     final Enum BASELINE = Enum.forString("baseline");
-    final int INT_TOP = 1;
-    final int INT_MIDDLE = 2;
-    final int INT_BOTTOM = 3;
-    final int INT_BASELINE = 4;
+    final int INT_TOP = Enum.INT_TOP;
+    final int INT_MIDDLE = Enum.INT_MIDDLE;
+    final int INT_BOTTOM = Enum.INT_BOTTOM;
+    final int INT_BASELINE = Enum.INT_BASELINE;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -1014,10 +1014,10 @@ public interface TdType extends XmlObject {
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
           new org.apache.xmlbeans.StringEnumAbstractBase.Table(
               new Enum[] {
-                new Enum("top", 1),
-                new Enum("middle", 2),
-                new Enum("bottom", 3),
-                new Enum("baseline", 4),
+                new Enum("top", INT_TOP),
+                new Enum("middle", INT_MIDDLE),
+                new Enum("bottom", INT_BOTTOM),
+                new Enum("baseline", INT_BASELINE),
               });
       /**
        * Stays fixed so that serialized values remain readable, as long as the table keeps its
@@ -1048,11 +1048,11 @@ public interface TdType extends XmlObject {
     final Enum RIGHT = Enum.forString("right");
     final Enum JUSTIFY = Enum.forString("justify");
     final Enum CHAR = Enum.forString("char");
-    final int INT_LEFT = 1;
-    final int INT_CENTER = 2;
-    final int INT_RIGHT = 3;
-    final int INT_JUSTIFY = 4;
-    final int INT_CHAR = 5;
+    final int INT_LEFT = Enum.INT_LEFT;
+    final int INT_CENTER = Enum.INT_CENTER;
+    final int INT_RIGHT = Enum.INT_RIGHT;
+    final int INT_JUSTIFY = Enum.INT_JUSTIFY;
+    final int INT_CHAR = Enum.INT_CHAR;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -1079,11 +1079,11 @@ public interface TdType extends XmlObject {
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
           new org.apache.xmlbeans.StringEnumAbstractBase.Table(
               new Enum[] {
-                new Enum("left", 1),
-                new Enum("center", 2),
-                new Enum("right", 3),
-                new Enum("justify", 4),
-                new Enum("char", 5),
+                new Enum("left", INT_LEFT),
+                new Enum("center", INT_CENTER),
+                new Enum("right", INT_RIGHT),
+                new Enum("justify", INT_JUSTIFY),
+                new Enum("char", INT_CHAR),
               });
       private static final long serialVersionUID = 1L;
 
@@ -1108,10 +1108,10 @@ public interface TdType extends XmlObject {
     final Enum COL = Enum.forString("col");
     final Enum ROWGROUP = Enum.forString("rowgroup");
     final Enum COLGROUP = Enum.forString("colgroup");
-    final int INT_ROW = 1;
-    final int INT_COL = 2;
-    final int INT_ROWGROUP = 3;
-    final int INT_COLGROUP = 4;
+    final int INT_ROW = Enum.INT_ROW;
+    final int INT_COL = Enum.INT_COL;
+    final int INT_ROWGROUP = Enum.INT_ROWGROUP;
+    final int INT_COLGROUP = Enum.INT_COLGROUP;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -1137,10 +1137,10 @@ public interface TdType extends XmlObject {
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
           new org.apache.xmlbeans.StringEnumAbstractBase.Table(
               new Enum[] {
-                new Enum("row", 1),
-                new Enum("col", 2),
-                new Enum("rowgroup", 3),
-                new Enum("colgroup", 4),
+                new Enum("row", INT_ROW),
+                new Enum("col", INT_COL),
+                new Enum("rowgroup", INT_ROWGROUP),
+                new Enum("colgroup", INT_COLGROUP),
               });
       private static final long serialVersionUID = 1L;
 
@@ -1163,8 +1163,8 @@ public interface TdType extends XmlObject {
 
     final Enum LTR = Enum.forString("ltr");
     final Enum RTL = Enum.forString("rtl");
-    final int INT_LTR = 1;
-    final int INT_RTL = 2;
+    final int INT_LTR = Enum.INT_LTR;
+    final int INT_RTL = Enum.INT_RTL;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -1188,8 +1188,8 @@ public interface TdType extends XmlObject {
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
           new org.apache.xmlbeans.StringEnumAbstractBase.Table(
               new Enum[] {
-                new Enum("ltr", 1),
-                new Enum("rtl", 2),
+                new Enum("ltr", INT_LTR),
+                new Enum("rtl", INT_RTL),
               });
       private static final long serialVersionUID = 1L;
 

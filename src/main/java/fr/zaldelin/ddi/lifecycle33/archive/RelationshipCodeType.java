@@ -34,9 +34,9 @@ public interface RelationshipCodeType extends XmlNMTOKEN {
      * These codes must stay equal to the Enum's own INT_ values so that a switch on intValue()
      * matches PARENT, CHILD and SIBLING.
      */
-    int INT_PARENT = 1;
-    int INT_CHILD = 2;
-    int INT_SIBLING = 3;
+    int INT_PARENT = Enum.INT_PARENT;
+    int INT_CHILD = Enum.INT_CHILD;
+    int INT_SIBLING = Enum.INT_SIBLING;
 
     final class Enum extends StringEnumAbstractBase {
         static final int INT_PARENT = 1;

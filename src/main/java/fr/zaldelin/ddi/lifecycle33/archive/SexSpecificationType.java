@@ -34,9 +34,9 @@ public interface SexSpecificationType extends XmlString {
      * These codes must stay equal to the Enum's INT_ values so that switching on intValue()
      * matches M, F and N.
      */
-    int INT_M = 1;
-    int INT_F = 2;
-    int INT_N = 3;
+    int INT_M = Enum.INT_M;
+    int INT_F = Enum.INT_F;
+    int INT_N = Enum.INT_N;
 
 
     final class Enum extends StringEnumAbstractBase {

@@ -24,12 +24,12 @@ public interface RelatedValueTypeCodeType extends XmlNMTOKEN {
      * These codes must equal the numbers given to each entry in Enum.table. For example,
      * "LessThanOrEqual" has intValue() 5. Keep both lists in step when adding a value.
      */
-    int INT_GREATER_THAN = 1;
-    int INT_LESS_THAN = 2;
-    int INT_EQUAL = 3;
-    int INT_GREATER_THAN_OR_EQUAL = 4;
-    int INT_LESS_THAN_OR_EQUAL = 5;
-    int INT_NOT_EQUAL = 6;
+    int INT_GREATER_THAN = Enum.INT_GREATER_THAN;
+    int INT_LESS_THAN = Enum.INT_LESS_THAN;
+    int INT_EQUAL = Enum.INT_EQUAL;
+    int INT_GREATER_THAN_OR_EQUAL = Enum.INT_GREATER_THAN_OR_EQUAL;
+    int INT_LESS_THAN_OR_EQUAL = Enum.INT_LESS_THAN_OR_EQUAL;
+    int INT_NOT_EQUAL = Enum.INT_NOT_EQUAL;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -43,8 +43,8 @@ public interface RelatedValueTypeCodeType extends XmlNMTOKEN {
         static final int INT_LESS_THAN_OR_EQUAL = 5;
         static final int INT_NOT_EQUAL = 6;
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum(
-                    "GreaterThan", 1), new Enum("LessThan", 2), new Enum("Equal", 3), new Enum("GreaterThanOrEqual", 4),
-                    new Enum("LessThanOrEqual", 5), new Enum("NotEqual", 6)});
+                    "GreaterThan", INT_GREATER_THAN), new Enum("LessThan", INT_LESS_THAN), new Enum("Equal", INT_EQUAL), new Enum("GreaterThanOrEqual", INT_GREATER_THAN_OR_EQUAL),
+                    new Enum("LessThanOrEqual", INT_LESS_THAN_OR_EQUAL), new Enum("NotEqual", INT_NOT_EQUAL)});
 
         private static final long serialVersionUID = 1L;
 

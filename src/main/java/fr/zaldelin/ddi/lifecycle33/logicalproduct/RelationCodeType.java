@@ -20,10 +20,10 @@ public interface RelationCodeType extends XmlNMTOKEN {
     /**
      * These codes must match the numbers in Enum.table. For example, "Sibling" has intValue() 3.
      */
-    int INT_PARENT = 1;
-    int INT_CHILD = 2;
-    int INT_SIBLING = 3;
-    int INT_UNKNOWN = 4;
+    int INT_PARENT = Enum.INT_PARENT;
+    int INT_CHILD = Enum.INT_CHILD;
+    int INT_SIBLING = Enum.INT_SIBLING;
+    int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -35,7 +35,7 @@ public interface RelationCodeType extends XmlNMTOKEN {
         static final int INT_SIBLING = 3;
         static final int INT_UNKNOWN = 4;
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum(
-                    "Parent", 1), new Enum("Child", 2), new Enum("Sibling", 3), new Enum("Unknown", 4)});
+                    "Parent", INT_PARENT), new Enum("Child", INT_CHILD), new Enum("Sibling", INT_SIBLING), new Enum("Unknown", INT_UNKNOWN)});
 
         private static final long serialVersionUID = 1L;
 

@@ -32,15 +32,15 @@ public interface DelimiterType extends SpecifiedDelimiterType
 
     /**
      * Numbered 1 to 7 in the same order as the aliases above, for use in switch statements on an
-     * int value. Reordering one list without the other breaks that match.
+     * int value.
      */
-    int INT_SPACE = 1;
-    int INT_TAB = 2;
-    int INT_COMMA = 3;
-    int INT_SEMICOLON = 4;
-    int INT_COLON = 5;
-    int INT_PIPE = 6;
-    int INT_OTHER = 7;
+    int INT_SPACE = SpecifiedDelimiterType.INT_SPACE;
+    int INT_TAB = SpecifiedDelimiterType.INT_TAB;
+    int INT_COMMA = SpecifiedDelimiterType.INT_COMMA;
+    int INT_SEMICOLON = SpecifiedDelimiterType.INT_SEMICOLON;
+    int INT_COLON = SpecifiedDelimiterType.INT_COLON;
+    int INT_PIPE = SpecifiedDelimiterType.INT_PIPE;
+    int INT_OTHER = SpecifiedDelimiterType.INT_OTHER;
 
     /**
      * Gets the "otherValue" attribute

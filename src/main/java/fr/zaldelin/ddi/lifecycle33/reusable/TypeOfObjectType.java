@@ -253,210 +253,209 @@ public interface TypeOfObjectType extends XmlString {
     /**
      * These codes mirror the INT_ constants inside Enum and the ints given to Enum.table. As
      * compile-time constants they can label cases in a switch on getEnumValue().intValue(), e.g.
-     * case INT_ACCESS matches ACCESS, whose intValue() is 1. All three copies have to be edited
-     * together, or a switch would route a value to the wrong case.
+     * case INT_ACCESS matches ACCESS, whose intValue() is 1.
      */
-    final static int INT_ACCESS = 1;
-    final static int INT_ACTION_TO_MINIMIZE_LOSSES = 2;
-    final static int INT_AGGREGATION_VARIABLES = 3;
-    final static int INT_ATTRIBUTE = 4;
-    final static int INT_AUTHORIZED_SOURCE = 5;
-    final static int INT_CODE = 6;
-    final static int INT_COLLECTION_EVENT = 7;
-    final static int INT_COLLECTION_SITUATION = 8;
-    final static int INT_COORDINATE_REGION = 9;
-    final static int INT_DATA_COLLECTION_METHODOLOGY = 10;
-    final static int INT_DEFAULT_ACCESS = 11;
-    final static int INT_DEVIATION_FROM_SAMPLE_DESIGN = 12;
-    final static int INT_EMBARGO = 13;
-    final static int INT_GEOGRAPHIC_LEVEL = 14;
-    final static int INT_GROSS_FILE_STRUCTURE = 15;
-    final static int INT_GROSS_RECORD_STRUCTURE = 16;
-    final static int INT_IN_PARAMETER = 17;
-    final static int INT_ITEM_MAP = 18;
-    final static int INT_LIFECYCLE_EVENT = 19;
-    final static int INT_LOCATION_VALUE = 20;
-    final static int INT_LOGICAL_RECORD = 21;
-    final static int INT_MEASURE_DEFINITION = 22;
-    final static int INT_MODE_OF_COLLECTION = 23;
-    final static int INT_OUT_PARAMETER = 24;
-    final static int INT_PHYSICAL_RECORD_SEGMENT = 25;
-    final static int INT_RECORD_RELATIONSHIP = 26;
-    final static int INT_SAMPLE_FRAME_ACCESS = 27;
-    final static int INT_SAMPLING_PROCEDURE = 28;
-    final static int INT_SPATIAL_COVERAGE = 29;
-    final static int INT_STANDARD_USED = 30;
-    final static int INT_STANDARD_WEIGHT = 31;
-    final static int INT_TEMPORAL_COVERAGE = 32;
-    final static int INT_TIME_METHOD = 33;
-    final static int INT_TOPICAL_COVERAGE = 34;
+    final static int INT_ACCESS = Enum.INT_ACCESS;
+    final static int INT_ACTION_TO_MINIMIZE_LOSSES = Enum.INT_ACTION_TO_MINIMIZE_LOSSES;
+    final static int INT_AGGREGATION_VARIABLES = Enum.INT_AGGREGATION_VARIABLES;
+    final static int INT_ATTRIBUTE = Enum.INT_ATTRIBUTE;
+    final static int INT_AUTHORIZED_SOURCE = Enum.INT_AUTHORIZED_SOURCE;
+    final static int INT_CODE = Enum.INT_CODE;
+    final static int INT_COLLECTION_EVENT = Enum.INT_COLLECTION_EVENT;
+    final static int INT_COLLECTION_SITUATION = Enum.INT_COLLECTION_SITUATION;
+    final static int INT_COORDINATE_REGION = Enum.INT_COORDINATE_REGION;
+    final static int INT_DATA_COLLECTION_METHODOLOGY = Enum.INT_DATA_COLLECTION_METHODOLOGY;
+    final static int INT_DEFAULT_ACCESS = Enum.INT_DEFAULT_ACCESS;
+    final static int INT_DEVIATION_FROM_SAMPLE_DESIGN = Enum.INT_DEVIATION_FROM_SAMPLE_DESIGN;
+    final static int INT_EMBARGO = Enum.INT_EMBARGO;
+    final static int INT_GEOGRAPHIC_LEVEL = Enum.INT_GEOGRAPHIC_LEVEL;
+    final static int INT_GROSS_FILE_STRUCTURE = Enum.INT_GROSS_FILE_STRUCTURE;
+    final static int INT_GROSS_RECORD_STRUCTURE = Enum.INT_GROSS_RECORD_STRUCTURE;
+    final static int INT_IN_PARAMETER = Enum.INT_IN_PARAMETER;
+    final static int INT_ITEM_MAP = Enum.INT_ITEM_MAP;
+    final static int INT_LIFECYCLE_EVENT = Enum.INT_LIFECYCLE_EVENT;
+    final static int INT_LOCATION_VALUE = Enum.INT_LOCATION_VALUE;
+    final static int INT_LOGICAL_RECORD = Enum.INT_LOGICAL_RECORD;
+    final static int INT_MEASURE_DEFINITION = Enum.INT_MEASURE_DEFINITION;
+    final static int INT_MODE_OF_COLLECTION = Enum.INT_MODE_OF_COLLECTION;
+    final static int INT_OUT_PARAMETER = Enum.INT_OUT_PARAMETER;
+    final static int INT_PHYSICAL_RECORD_SEGMENT = Enum.INT_PHYSICAL_RECORD_SEGMENT;
+    final static int INT_RECORD_RELATIONSHIP = Enum.INT_RECORD_RELATIONSHIP;
+    final static int INT_SAMPLE_FRAME_ACCESS = Enum.INT_SAMPLE_FRAME_ACCESS;
+    final static int INT_SAMPLING_PROCEDURE = Enum.INT_SAMPLING_PROCEDURE;
+    final static int INT_SPATIAL_COVERAGE = Enum.INT_SPATIAL_COVERAGE;
+    final static int INT_STANDARD_USED = Enum.INT_STANDARD_USED;
+    final static int INT_STANDARD_WEIGHT = Enum.INT_STANDARD_WEIGHT;
+    final static int INT_TEMPORAL_COVERAGE = Enum.INT_TEMPORAL_COVERAGE;
+    final static int INT_TIME_METHOD = Enum.INT_TIME_METHOD;
+    final static int INT_TOPICAL_COVERAGE = Enum.INT_TOPICAL_COVERAGE;
     /**
      * The code run beginning with APPROVAL_REVIEW starts at 35 here too. These must line up with
      * the Enum constants declared above.
      */
-    final static int INT_APPROVAL_REVIEW = 35;
-    final static int INT_APPROVAL_REVIEW_DOCUMENT = 36;
-    final static int INT_CATEGORY = 37;
-    final static int INT_CATEGORY_GROUP = 38;
-    final static int INT_CATEGORY_MAP = 39;
-    final static int INT_CLASSIFICATION_CORRESPONDENCE_TABLE = 40;
-    final static int INT_CLASSIFICATION_INDEX = 41;
-    final static int INT_CLASSIFICATION_ITEM = 42;
-    final static int INT_CLASSIFICATION_LEVEL = 43;
-    final static int INT_CLASSIFICATION_SERIES = 44;
-    final static int INT_CODE_LIST_GROUP = 45;
-    final static int INT_COGNITIVE_EXPERT_REVIEW_ACTIVITY = 46;
-    final static int INT_COGNITIVE_INTERVIEW_ACTIVITY = 47;
-    final static int INT_COMPUTATION_ITEM = 48;
-    final static int INT_CONCEPT = 49;
-    final static int INT_CONCEPT_GROUP = 50;
-    final static int INT_CONCEPT_MAP = 51;
-    final static int INT_CONCEPTUAL_VARIABLE = 52;
-    final static int INT_CONCEPTUAL_VARIABLE_GROUP = 53;
-    final static int INT_CONTENT_REVIEW_ACTIVITY = 54;
-    final static int INT_CONTROL_CONSTRUCT_GROUP = 55;
-    final static int INT_DATA_CAPTURE_DEVELOPMENT = 56;
-    final static int INT_DATA_RELATIONSHIP = 57;
-    final static int INT_DATA_SET = 58;
-    final static int INT_DEVELOPMENT_ACTIVITY = 59;
-    final static int INT_DEVELOPMENT_ACTIVITY_GROUP = 60;
-    final static int INT_DEVELOPMENT_PLAN = 61;
-    final static int INT_DEVELOPMENT_IMPLEMENTATION = 62;
-    final static int INT_DEVELOPMENT_RESULTS = 63;
-    final static int INT_DEVELOPMENT_STEP = 64;
-    final static int INT_FOCUS_GROUP_ACTIVITY = 65;
-    final static int INT_FUNDING_DOCUMENT = 66;
-    final static int INT_GENERAL_INSTRUCTION = 67;
-    final static int INT_GENERATION_INSTRUCTION = 68;
-    final static int INT_GEOGRAPHIC_LOCATION = 69;
-    final static int INT_GEOGRAPHIC_LOCATION_GROUP = 70;
-    final static int INT_GEOGRAPHIC_STRUCTURE = 71;
-    final static int INT_GEOGRAPHIC_STRUCTURE_GROUP = 72;
-    final static int INT_IF_THEN_ELSE = 73;
-    final static int INT_INDIVIDUAL = 74;
-    final static int INT_INFORMATION_CLASSIFICATION = 75;
-    final static int INT_INSTRUCTION = 76;
-    final static int INT_INSTRUCTION_GROUP = 77;
-    final static int INT_INSTRUMENT = 78;
-    final static int INT_INSTRUMENT_GROUP = 79;
-    final static int INT_LOOP = 80;
-    final static int INT_MANAGED_DATE_TIME_REPRESENTATION = 81;
-    final static int INT_MANAGED_ITEM_MAP = 82;
-    final static int INT_MANAGED_MISSING_VALUES_REPRESENTATION = 83;
-    final static int INT_MANAGED_NUMERIC_REPRESENTATION = 84;
-    final static int INT_MANAGED_REPRESENTATION_GROUP = 85;
-    final static int INT_MANAGED_SCALE_REPRESENTATION = 86;
-    final static int INT_MANAGED_TEXT_REPRESENTATION = 87;
-    final static int INT_MEASUREMENT_CONSTRUCT = 88;
-    final static int INT_MEASUREMENT_GROUP = 89;
-    final static int INT_MEASUREMENT_ITEM = 90;
-    final static int INT_METHODOLOGY = 91;
-    final static int INT_N_CUBE = 92;
-    final static int INT_N_CUBE_GROUP = 93;
-    final static int INT_N_CUBE_INSTANCE = 94;
-    final static int INT_ORGANIZATION = 95;
-    final static int INT_ORGANIZATION_GROUP = 96;
-    final static int INT_OTHER_MATERIAL = 97;
-    final static int INT_OTHER_MATERIAL_GROUP = 98;
-    final static int INT_PRETEST_ACTIVITY = 99;
-    final static int INT_PHYSICAL_STRUCTURE = 100;
-    final static int INT_PHYSICAL_STRUCTURE_GROUP = 101;
-    final static int INT_PROCESSING_EVENT = 102;
-    final static int INT_PROCESSING_EVENT_GROUP = 103;
-    final static int INT_PROCESSING_INSTRUCTION_GROUP = 104;
-    final static int INT_QUALITY_STANDARD = 105;
-    final static int INT_QUALITY_STANDARD_GROUP = 106;
-    final static int INT_QUALITY_STATEMENT = 107;
-    final static int INT_QUALITY_STATEMENT_GROUP = 108;
-    final static int INT_QUESTION_BLOCK = 109;
-    final static int INT_QUESTION_CONSTRUCT = 110;
-    final static int INT_QUESTION_GRID = 111;
-    final static int INT_QUESTION_GROUP = 112;
-    final static int INT_QUESTION_ITEM = 113;
-    final static int INT_QUESTION_MAP = 114;
-    final static int INT_RECORD_LAYOUT = 115;
-    final static int INT_RECORD_LAYOUT_GROUP = 116;
-    final static int INT_RELATION = 117;
-    final static int INT_REPEAT_UNTIL = 118;
-    final static int INT_REPEAT_WHILE = 119;
-    final static int INT_REPRESENTATION_MAP = 120;
-    final static int INT_REPRESENTED_VARIABLE = 121;
-    final static int INT_REPRESENTED_VARIABLE_GROUP = 122;
-    final static int INT_SAMPLE = 123;
-    final static int INT_SAMPLE_FRAME = 124;
-    final static int INT_SAMPLE_STEP = 125;
-    final static int INT_SAMPLING_INFORMATION_GROUP = 126;
-    final static int INT_SAMPLING_PLAN = 127;
-    final static int INT_SAMPLING_STAGE = 128;
-    final static int INT_SEQUENCE = 129;
-    final static int INT_SPLIT = 130;
-    final static int INT_SPLIT_JOIN = 131;
-    final static int INT_STATEMENT_ITEM = 132;
-    final static int INT_STATISTICAL_CLASSIFICATION = 133;
-    final static int INT_SUB_UNIVERSE_CLASS = 134;
-    final static int INT_TRANSLATION_ACTIVITY = 135;
-    final static int INT_UNIT_TYPE = 136;
-    final static int INT_UNIT_TYPE_GROUP = 137;
-    final static int INT_UNIVERSE = 138;
-    final static int INT_UNIVERSE_GROUP = 139;
-    final static int INT_UNIVERSE_MAP = 140;
-    final static int INT_VARIABLE = 141;
-    final static int INT_VARIABLE_GROUP = 142;
-    final static int INT_VARIABLE_MAP = 143;
-    final static int INT_VARIABLE_STATISTICS = 144;
-    final static int INT_WEIGHTING = 145;
-    final static int INT_WEIGHTING_METHODOLOGY = 146;
+    final static int INT_APPROVAL_REVIEW = Enum.INT_APPROVAL_REVIEW;
+    final static int INT_APPROVAL_REVIEW_DOCUMENT = Enum.INT_APPROVAL_REVIEW_DOCUMENT;
+    final static int INT_CATEGORY = Enum.INT_CATEGORY;
+    final static int INT_CATEGORY_GROUP = Enum.INT_CATEGORY_GROUP;
+    final static int INT_CATEGORY_MAP = Enum.INT_CATEGORY_MAP;
+    final static int INT_CLASSIFICATION_CORRESPONDENCE_TABLE = Enum.INT_CLASSIFICATION_CORRESPONDENCE_TABLE;
+    final static int INT_CLASSIFICATION_INDEX = Enum.INT_CLASSIFICATION_INDEX;
+    final static int INT_CLASSIFICATION_ITEM = Enum.INT_CLASSIFICATION_ITEM;
+    final static int INT_CLASSIFICATION_LEVEL = Enum.INT_CLASSIFICATION_LEVEL;
+    final static int INT_CLASSIFICATION_SERIES = Enum.INT_CLASSIFICATION_SERIES;
+    final static int INT_CODE_LIST_GROUP = Enum.INT_CODE_LIST_GROUP;
+    final static int INT_COGNITIVE_EXPERT_REVIEW_ACTIVITY = Enum.INT_COGNITIVE_EXPERT_REVIEW_ACTIVITY;
+    final static int INT_COGNITIVE_INTERVIEW_ACTIVITY = Enum.INT_COGNITIVE_INTERVIEW_ACTIVITY;
+    final static int INT_COMPUTATION_ITEM = Enum.INT_COMPUTATION_ITEM;
+    final static int INT_CONCEPT = Enum.INT_CONCEPT;
+    final static int INT_CONCEPT_GROUP = Enum.INT_CONCEPT_GROUP;
+    final static int INT_CONCEPT_MAP = Enum.INT_CONCEPT_MAP;
+    final static int INT_CONCEPTUAL_VARIABLE = Enum.INT_CONCEPTUAL_VARIABLE;
+    final static int INT_CONCEPTUAL_VARIABLE_GROUP = Enum.INT_CONCEPTUAL_VARIABLE_GROUP;
+    final static int INT_CONTENT_REVIEW_ACTIVITY = Enum.INT_CONTENT_REVIEW_ACTIVITY;
+    final static int INT_CONTROL_CONSTRUCT_GROUP = Enum.INT_CONTROL_CONSTRUCT_GROUP;
+    final static int INT_DATA_CAPTURE_DEVELOPMENT = Enum.INT_DATA_CAPTURE_DEVELOPMENT;
+    final static int INT_DATA_RELATIONSHIP = Enum.INT_DATA_RELATIONSHIP;
+    final static int INT_DATA_SET = Enum.INT_DATA_SET;
+    final static int INT_DEVELOPMENT_ACTIVITY = Enum.INT_DEVELOPMENT_ACTIVITY;
+    final static int INT_DEVELOPMENT_ACTIVITY_GROUP = Enum.INT_DEVELOPMENT_ACTIVITY_GROUP;
+    final static int INT_DEVELOPMENT_PLAN = Enum.INT_DEVELOPMENT_PLAN;
+    final static int INT_DEVELOPMENT_IMPLEMENTATION = Enum.INT_DEVELOPMENT_IMPLEMENTATION;
+    final static int INT_DEVELOPMENT_RESULTS = Enum.INT_DEVELOPMENT_RESULTS;
+    final static int INT_DEVELOPMENT_STEP = Enum.INT_DEVELOPMENT_STEP;
+    final static int INT_FOCUS_GROUP_ACTIVITY = Enum.INT_FOCUS_GROUP_ACTIVITY;
+    final static int INT_FUNDING_DOCUMENT = Enum.INT_FUNDING_DOCUMENT;
+    final static int INT_GENERAL_INSTRUCTION = Enum.INT_GENERAL_INSTRUCTION;
+    final static int INT_GENERATION_INSTRUCTION = Enum.INT_GENERATION_INSTRUCTION;
+    final static int INT_GEOGRAPHIC_LOCATION = Enum.INT_GEOGRAPHIC_LOCATION;
+    final static int INT_GEOGRAPHIC_LOCATION_GROUP = Enum.INT_GEOGRAPHIC_LOCATION_GROUP;
+    final static int INT_GEOGRAPHIC_STRUCTURE = Enum.INT_GEOGRAPHIC_STRUCTURE;
+    final static int INT_GEOGRAPHIC_STRUCTURE_GROUP = Enum.INT_GEOGRAPHIC_STRUCTURE_GROUP;
+    final static int INT_IF_THEN_ELSE = Enum.INT_IF_THEN_ELSE;
+    final static int INT_INDIVIDUAL = Enum.INT_INDIVIDUAL;
+    final static int INT_INFORMATION_CLASSIFICATION = Enum.INT_INFORMATION_CLASSIFICATION;
+    final static int INT_INSTRUCTION = Enum.INT_INSTRUCTION;
+    final static int INT_INSTRUCTION_GROUP = Enum.INT_INSTRUCTION_GROUP;
+    final static int INT_INSTRUMENT = Enum.INT_INSTRUMENT;
+    final static int INT_INSTRUMENT_GROUP = Enum.INT_INSTRUMENT_GROUP;
+    final static int INT_LOOP = Enum.INT_LOOP;
+    final static int INT_MANAGED_DATE_TIME_REPRESENTATION = Enum.INT_MANAGED_DATE_TIME_REPRESENTATION;
+    final static int INT_MANAGED_ITEM_MAP = Enum.INT_MANAGED_ITEM_MAP;
+    final static int INT_MANAGED_MISSING_VALUES_REPRESENTATION = Enum.INT_MANAGED_MISSING_VALUES_REPRESENTATION;
+    final static int INT_MANAGED_NUMERIC_REPRESENTATION = Enum.INT_MANAGED_NUMERIC_REPRESENTATION;
+    final static int INT_MANAGED_REPRESENTATION_GROUP = Enum.INT_MANAGED_REPRESENTATION_GROUP;
+    final static int INT_MANAGED_SCALE_REPRESENTATION = Enum.INT_MANAGED_SCALE_REPRESENTATION;
+    final static int INT_MANAGED_TEXT_REPRESENTATION = Enum.INT_MANAGED_TEXT_REPRESENTATION;
+    final static int INT_MEASUREMENT_CONSTRUCT = Enum.INT_MEASUREMENT_CONSTRUCT;
+    final static int INT_MEASUREMENT_GROUP = Enum.INT_MEASUREMENT_GROUP;
+    final static int INT_MEASUREMENT_ITEM = Enum.INT_MEASUREMENT_ITEM;
+    final static int INT_METHODOLOGY = Enum.INT_METHODOLOGY;
+    final static int INT_N_CUBE = Enum.INT_N_CUBE;
+    final static int INT_N_CUBE_GROUP = Enum.INT_N_CUBE_GROUP;
+    final static int INT_N_CUBE_INSTANCE = Enum.INT_N_CUBE_INSTANCE;
+    final static int INT_ORGANIZATION = Enum.INT_ORGANIZATION;
+    final static int INT_ORGANIZATION_GROUP = Enum.INT_ORGANIZATION_GROUP;
+    final static int INT_OTHER_MATERIAL = Enum.INT_OTHER_MATERIAL;
+    final static int INT_OTHER_MATERIAL_GROUP = Enum.INT_OTHER_MATERIAL_GROUP;
+    final static int INT_PRETEST_ACTIVITY = Enum.INT_PRETEST_ACTIVITY;
+    final static int INT_PHYSICAL_STRUCTURE = Enum.INT_PHYSICAL_STRUCTURE;
+    final static int INT_PHYSICAL_STRUCTURE_GROUP = Enum.INT_PHYSICAL_STRUCTURE_GROUP;
+    final static int INT_PROCESSING_EVENT = Enum.INT_PROCESSING_EVENT;
+    final static int INT_PROCESSING_EVENT_GROUP = Enum.INT_PROCESSING_EVENT_GROUP;
+    final static int INT_PROCESSING_INSTRUCTION_GROUP = Enum.INT_PROCESSING_INSTRUCTION_GROUP;
+    final static int INT_QUALITY_STANDARD = Enum.INT_QUALITY_STANDARD;
+    final static int INT_QUALITY_STANDARD_GROUP = Enum.INT_QUALITY_STANDARD_GROUP;
+    final static int INT_QUALITY_STATEMENT = Enum.INT_QUALITY_STATEMENT;
+    final static int INT_QUALITY_STATEMENT_GROUP = Enum.INT_QUALITY_STATEMENT_GROUP;
+    final static int INT_QUESTION_BLOCK = Enum.INT_QUESTION_BLOCK;
+    final static int INT_QUESTION_CONSTRUCT = Enum.INT_QUESTION_CONSTRUCT;
+    final static int INT_QUESTION_GRID = Enum.INT_QUESTION_GRID;
+    final static int INT_QUESTION_GROUP = Enum.INT_QUESTION_GROUP;
+    final static int INT_QUESTION_ITEM = Enum.INT_QUESTION_ITEM;
+    final static int INT_QUESTION_MAP = Enum.INT_QUESTION_MAP;
+    final static int INT_RECORD_LAYOUT = Enum.INT_RECORD_LAYOUT;
+    final static int INT_RECORD_LAYOUT_GROUP = Enum.INT_RECORD_LAYOUT_GROUP;
+    final static int INT_RELATION = Enum.INT_RELATION;
+    final static int INT_REPEAT_UNTIL = Enum.INT_REPEAT_UNTIL;
+    final static int INT_REPEAT_WHILE = Enum.INT_REPEAT_WHILE;
+    final static int INT_REPRESENTATION_MAP = Enum.INT_REPRESENTATION_MAP;
+    final static int INT_REPRESENTED_VARIABLE = Enum.INT_REPRESENTED_VARIABLE;
+    final static int INT_REPRESENTED_VARIABLE_GROUP = Enum.INT_REPRESENTED_VARIABLE_GROUP;
+    final static int INT_SAMPLE = Enum.INT_SAMPLE;
+    final static int INT_SAMPLE_FRAME = Enum.INT_SAMPLE_FRAME;
+    final static int INT_SAMPLE_STEP = Enum.INT_SAMPLE_STEP;
+    final static int INT_SAMPLING_INFORMATION_GROUP = Enum.INT_SAMPLING_INFORMATION_GROUP;
+    final static int INT_SAMPLING_PLAN = Enum.INT_SAMPLING_PLAN;
+    final static int INT_SAMPLING_STAGE = Enum.INT_SAMPLING_STAGE;
+    final static int INT_SEQUENCE = Enum.INT_SEQUENCE;
+    final static int INT_SPLIT = Enum.INT_SPLIT;
+    final static int INT_SPLIT_JOIN = Enum.INT_SPLIT_JOIN;
+    final static int INT_STATEMENT_ITEM = Enum.INT_STATEMENT_ITEM;
+    final static int INT_STATISTICAL_CLASSIFICATION = Enum.INT_STATISTICAL_CLASSIFICATION;
+    final static int INT_SUB_UNIVERSE_CLASS = Enum.INT_SUB_UNIVERSE_CLASS;
+    final static int INT_TRANSLATION_ACTIVITY = Enum.INT_TRANSLATION_ACTIVITY;
+    final static int INT_UNIT_TYPE = Enum.INT_UNIT_TYPE;
+    final static int INT_UNIT_TYPE_GROUP = Enum.INT_UNIT_TYPE_GROUP;
+    final static int INT_UNIVERSE = Enum.INT_UNIVERSE;
+    final static int INT_UNIVERSE_GROUP = Enum.INT_UNIVERSE_GROUP;
+    final static int INT_UNIVERSE_MAP = Enum.INT_UNIVERSE_MAP;
+    final static int INT_VARIABLE = Enum.INT_VARIABLE;
+    final static int INT_VARIABLE_GROUP = Enum.INT_VARIABLE_GROUP;
+    final static int INT_VARIABLE_MAP = Enum.INT_VARIABLE_MAP;
+    final static int INT_VARIABLE_STATISTICS = Enum.INT_VARIABLE_STATISTICS;
+    final static int INT_WEIGHTING = Enum.INT_WEIGHTING;
+    final static int INT_WEIGHTING_METHODOLOGY = Enum.INT_WEIGHTING_METHODOLOGY;
     /**
      * The final run beginning with ARCHIVE covers codes 147 to 191 here, matching Enum.table.
      */
-    final static int INT_ARCHIVE = 147;
-    final static int INT_CATEGORY_SCHEME = 148;
-    final static int INT_CLASSIFICATION_FAMILY = 149;
-    final static int INT_CODE_LIST = 150;
-    final static int INT_CODE_LIST_SCHEME = 151;
-    final static int INT_COMPARISON = 152;
-    final static int INT_CONCEPT_SCHEME = 153;
-    final static int INT_CONCEPTUAL_COMPONENT = 154;
-    final static int INT_CONCEPTUAL_VARIABLE_SCHEME = 155;
-    final static int INT_CONTROL_CONSTRUCT_SCHEME = 156;
-    final static int INT_DATA_COLLECTION = 157;
-    final static int INT_DDI_INSTANCE = 158;
-    final static int INT_DDI_PROFILE = 159;
-    final static int INT_DEVELOPMENT_ACTIVITY_SCHEME = 160;
-    final static int INT_GEOGRAPHIC_LOCATION_SCHEME = 161;
-    final static int INT_GEOGRAPHIC_STRUCTURE_SCHEME = 162;
-    final static int INT_GROUP = 163;
-    final static int INT_INSTRUMENT_SCHEME = 164;
-    final static int INT_INTERVIEWER_INSTRUCTION_SCHEME = 165;
-    final static int INT_LOCAL_GROUP_CONTENT = 166;
-    final static int INT_LOCAL_HOLDING_PACKAGE = 167;
-    final static int INT_LOCAL_RESOURCE_PACKAGE_CONTENT = 168;
-    final static int INT_LOCAL_STUDY_UNIT_CONTENT = 169;
-    final static int INT_LOGICAL_PRODUCT = 170;
-    final static int INT_MANAGED_REPRESENTATION_SCHEME = 171;
-    final static int INT_MEASUREMENT_SCHEME = 172;
-    final static int INT_N_CUBE_SCHEME = 173;
-    final static int INT_ORGANIZATION_SCHEME = 174;
-    final static int INT_OTHER_MATERIAL_SCHEME = 175;
-    final static int INT_PHYSICAL_DATA_PRODUCT = 176;
-    final static int INT_PHYSICAL_INSTANCE = 177;
-    final static int INT_PHYSICAL_INSTANCE_GROUP = 178;
-    final static int INT_PHYSICAL_STRUCTURE_SCHEME = 179;
-    final static int INT_PROCESSING_EVENT_SCHEME = 180;
-    final static int INT_PROCESSING_INSTRUCTION_SCHEME = 181;
-    final static int INT_QUALITY_SCHEME = 182;
-    final static int INT_QUESTION_SCHEME = 183;
-    final static int INT_RECORD_LAYOUT_SCHEME = 184;
-    final static int INT_REPRESENTED_VARIABLE_SCHEME = 185;
-    final static int INT_RESOURCE_PACKAGE = 186;
-    final static int INT_SAMPLING_INFORMATION_SCHEME = 187;
-    final static int INT_STUDY_UNIT = 188;
-    final static int INT_UNIT_TYPE_SCHEME = 189;
-    final static int INT_UNIVERSE_SCHEME = 190;
+    final static int INT_ARCHIVE = Enum.INT_ARCHIVE;
+    final static int INT_CATEGORY_SCHEME = Enum.INT_CATEGORY_SCHEME;
+    final static int INT_CLASSIFICATION_FAMILY = Enum.INT_CLASSIFICATION_FAMILY;
+    final static int INT_CODE_LIST = Enum.INT_CODE_LIST;
+    final static int INT_CODE_LIST_SCHEME = Enum.INT_CODE_LIST_SCHEME;
+    final static int INT_COMPARISON = Enum.INT_COMPARISON;
+    final static int INT_CONCEPT_SCHEME = Enum.INT_CONCEPT_SCHEME;
+    final static int INT_CONCEPTUAL_COMPONENT = Enum.INT_CONCEPTUAL_COMPONENT;
+    final static int INT_CONCEPTUAL_VARIABLE_SCHEME = Enum.INT_CONCEPTUAL_VARIABLE_SCHEME;
+    final static int INT_CONTROL_CONSTRUCT_SCHEME = Enum.INT_CONTROL_CONSTRUCT_SCHEME;
+    final static int INT_DATA_COLLECTION = Enum.INT_DATA_COLLECTION;
+    final static int INT_DDI_INSTANCE = Enum.INT_DDI_INSTANCE;
+    final static int INT_DDI_PROFILE = Enum.INT_DDI_PROFILE;
+    final static int INT_DEVELOPMENT_ACTIVITY_SCHEME = Enum.INT_DEVELOPMENT_ACTIVITY_SCHEME;
+    final static int INT_GEOGRAPHIC_LOCATION_SCHEME = Enum.INT_GEOGRAPHIC_LOCATION_SCHEME;
+    final static int INT_GEOGRAPHIC_STRUCTURE_SCHEME = Enum.INT_GEOGRAPHIC_STRUCTURE_SCHEME;
+    final static int INT_GROUP = Enum.INT_GROUP;
+    final static int INT_INSTRUMENT_SCHEME = Enum.INT_INSTRUMENT_SCHEME;
+    final static int INT_INTERVIEWER_INSTRUCTION_SCHEME = Enum.INT_INTERVIEWER_INSTRUCTION_SCHEME;
+    final static int INT_LOCAL_GROUP_CONTENT = Enum.INT_LOCAL_GROUP_CONTENT;
+    final static int INT_LOCAL_HOLDING_PACKAGE = Enum.INT_LOCAL_HOLDING_PACKAGE;
+    final static int INT_LOCAL_RESOURCE_PACKAGE_CONTENT = Enum.INT_LOCAL_RESOURCE_PACKAGE_CONTENT;
+    final static int INT_LOCAL_STUDY_UNIT_CONTENT = Enum.INT_LOCAL_STUDY_UNIT_CONTENT;
+    final static int INT_LOGICAL_PRODUCT = Enum.INT_LOGICAL_PRODUCT;
+    final static int INT_MANAGED_REPRESENTATION_SCHEME = Enum.INT_MANAGED_REPRESENTATION_SCHEME;
+    final static int INT_MEASUREMENT_SCHEME = Enum.INT_MEASUREMENT_SCHEME;
+    final static int INT_N_CUBE_SCHEME = Enum.INT_N_CUBE_SCHEME;
+    final static int INT_ORGANIZATION_SCHEME = Enum.INT_ORGANIZATION_SCHEME;
+    final static int INT_OTHER_MATERIAL_SCHEME = Enum.INT_OTHER_MATERIAL_SCHEME;
+    final static int INT_PHYSICAL_DATA_PRODUCT = Enum.INT_PHYSICAL_DATA_PRODUCT;
+    final static int INT_PHYSICAL_INSTANCE = Enum.INT_PHYSICAL_INSTANCE;
+    final static int INT_PHYSICAL_INSTANCE_GROUP = Enum.INT_PHYSICAL_INSTANCE_GROUP;
+    final static int INT_PHYSICAL_STRUCTURE_SCHEME = Enum.INT_PHYSICAL_STRUCTURE_SCHEME;
+    final static int INT_PROCESSING_EVENT_SCHEME = Enum.INT_PROCESSING_EVENT_SCHEME;
+    final static int INT_PROCESSING_INSTRUCTION_SCHEME = Enum.INT_PROCESSING_INSTRUCTION_SCHEME;
+    final static int INT_QUALITY_SCHEME = Enum.INT_QUALITY_SCHEME;
+    final static int INT_QUESTION_SCHEME = Enum.INT_QUESTION_SCHEME;
+    final static int INT_RECORD_LAYOUT_SCHEME = Enum.INT_RECORD_LAYOUT_SCHEME;
+    final static int INT_REPRESENTED_VARIABLE_SCHEME = Enum.INT_REPRESENTED_VARIABLE_SCHEME;
+    final static int INT_RESOURCE_PACKAGE = Enum.INT_RESOURCE_PACKAGE;
+    final static int INT_SAMPLING_INFORMATION_SCHEME = Enum.INT_SAMPLING_INFORMATION_SCHEME;
+    final static int INT_STUDY_UNIT = Enum.INT_STUDY_UNIT;
+    final static int INT_UNIT_TYPE_SCHEME = Enum.INT_UNIT_TYPE_SCHEME;
+    final static int INT_UNIVERSE_SCHEME = Enum.INT_UNIVERSE_SCHEME;
     /**
      * Highest code. Enum.table must have an entry for every value from 1 up to this one.
      */
-    final static int INT_VARIABLE_SCHEME = 191;
+    final static int INT_VARIABLE_SCHEME = Enum.INT_VARIABLE_SCHEME;
 
     /**
      * Returns the current value as one of the table's instances. Cast it to TypeOfObjectType.Enum
@@ -685,197 +684,197 @@ public interface TypeOfObjectType extends XmlString {
          * constant is looked up.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-                new Enum[]{new Enum("Access", 1),
-                        new Enum("ActionToMinimizeLosses", 2),
-                        new Enum("AggregationVariables", 3),
-                        new Enum("Attribute", 4),
-                        new Enum("AuthorizedSource", 5),
-                        new Enum("Code", 6),
-                        new Enum("CollectionEvent", 7),
-                        new Enum("CollectionSituation", 8),
-                        new Enum("CoordinateRegion", 9),
-                        new Enum("DataCollectionMethodology", 10),
-                        new Enum("DefaultAccess", 11),
-                        new Enum("DeviationFromSampleDesign", 12),
-                        new Enum("Embargo", 13),
-                        new Enum("GeographicLevel", 14),
-                        new Enum("GrossFileStructure", 15),
-                        new Enum("GrossRecordStructure", 16),
-                        new Enum("InParameter", 17),
-                        new Enum("ItemMap", 18),
-                        new Enum("LifecycleEvent", 19),
-                        new Enum("LocationValue", 20),
-                        new Enum("LogicalRecord", 21),
-                        new Enum("MeasureDefinition", 22),
-                        new Enum("ModeOfCollection", 23),
-                        new Enum("OutParameter", 24),
-                        new Enum("PhysicalRecordSegment", 25),
-                        new Enum("RecordRelationship", 26),
-                        new Enum("SampleFrameAccess", 27),
-                        new Enum("SamplingProcedure", 28),
-                        new Enum("SpatialCoverage", 29),
-                        new Enum("StandardUsed", 30),
-                        new Enum("StandardWeight", 31),
-                        new Enum("TemporalCoverage", 32),
-                        new Enum("TimeMethod", 33),
-                        new Enum("TopicalCoverage", 34),
-                        new Enum("ApprovalReview", 35),
-                        new Enum("ApprovalReviewDocument", 36),
-                        new Enum("Category", 37),
-                        new Enum("CategoryGroup", 38),
-                        new Enum("CategoryMap", 39),
-                        new Enum("ClassificationCorrespondenceTable", 40),
-                        new Enum("ClassificationIndex", 41),
-                        new Enum("ClassificationItem", 42),
-                        new Enum("ClassificationLevel", 43),
-                        new Enum("ClassificationSeries", 44),
-                        new Enum("CodeListGroup", 45),
-                        new Enum("CognitiveExpertReviewActivity", 46),
-                        new Enum("CognitiveInterviewActivity", 47),
-                        new Enum("ComputationItem", 48),
-                        new Enum("Concept", 49),
-                        new Enum("ConceptGroup", 50),
-                        new Enum("ConceptMap", 51),
-                        new Enum("ConceptualVariable", 52),
-                        new Enum("ConceptualVariableGroup", 53),
-                        new Enum("ContentReviewActivity", 54),
-                        new Enum("ControlConstructGroup", 55),
-                        new Enum("DataCaptureDevelopment", 56),
-                        new Enum("DataRelationship", 57),
-                        new Enum("DataSet", 58),
-                        new Enum("DevelopmentActivity", 59),
-                        new Enum("DevelopmentActivityGroup", 60),
-                        new Enum("DevelopmentPlan", 61),
-                        new Enum("DevelopmentImplementation", 62),
-                        new Enum("DevelopmentResults", 63),
-                        new Enum("DevelopmentStep", 64),
-                        new Enum("FocusGroupActivity", 65),
-                        new Enum("FundingDocument", 66),
-                        new Enum("GeneralInstruction", 67),
-                        new Enum("GenerationInstruction", 68),
-                        new Enum("GeographicLocation", 69),
-                        new Enum("GeographicLocationGroup", 70),
-                        new Enum("GeographicStructure", 71),
-                        new Enum("GeographicStructureGroup", 72),
-                        new Enum("IfThenElse", 73),
-                        new Enum("Individual", 74),
-                        new Enum("InformationClassification", 75),
-                        new Enum("Instruction", 76),
-                        new Enum("InstructionGroup", 77),
-                        new Enum("Instrument", 78),
-                        new Enum("InstrumentGroup", 79),
-                        new Enum("Loop", 80),
-                        new Enum("ManagedDateTimeRepresentation", 81),
-                        new Enum("ManagedItemMap", 82),
-                        new Enum("ManagedMissingValuesRepresentation", 83),
-                        new Enum("ManagedNumericRepresentation", 84),
-                        new Enum("ManagedRepresentationGroup", 85),
-                        new Enum("ManagedScaleRepresentation", 86),
-                        new Enum("ManagedTextRepresentation", 87),
-                        new Enum("MeasurementConstruct", 88),
-                        new Enum("MeasurementGroup", 89),
-                        new Enum("MeasurementItem", 90),
-                        new Enum("Methodology", 91),
-                        new Enum("NCube", 92),
-                        new Enum("NCubeGroup", 93),
-                        new Enum("NCubeInstance", 94),
-                        new Enum("Organization", 95),
-                        new Enum("OrganizationGroup", 96),
-                        new Enum("OtherMaterial", 97),
-                        new Enum("OtherMaterialGroup", 98),
-                        new Enum("PretestActivity", 99),
-                        new Enum("PhysicalStructure", 100),
-                        new Enum("PhysicalStructureGroup", 101),
-                        new Enum("ProcessingEvent", 102),
-                        new Enum("ProcessingEventGroup", 103),
-                        new Enum("ProcessingInstructionGroup", 104),
-                        new Enum("QualityStandard", 105),
-                        new Enum("QualityStandardGroup", 106),
-                        new Enum("QualityStatement", 107),
-                        new Enum("QualityStatementGroup", 108),
-                        new Enum("QuestionBlock", 109),
-                        new Enum("QuestionConstruct", 110),
-                        new Enum("QuestionGrid", 111),
-                        new Enum("QuestionGroup", 112),
-                        new Enum("QuestionItem", 113),
-                        new Enum("QuestionMap", 114),
-                        new Enum("RecordLayout", 115),
-                        new Enum("RecordLayoutGroup", 116),
-                        new Enum("Relation", 117),
-                        new Enum("RepeatUntil", 118),
-                        new Enum("RepeatWhile", 119),
-                        new Enum("RepresentationMap", 120),
-                        new Enum("RepresentedVariable", 121),
-                        new Enum("RepresentedVariableGroup", 122),
-                        new Enum("Sample", 123),
-                        new Enum("SampleFrame", 124),
-                        new Enum("SampleStep", 125),
-                        new Enum("SamplingInformationGroup", 126),
-                        new Enum("SamplingPlan", 127),
-                        new Enum("SamplingStage", 128),
-                        new Enum("Sequence", 129),
-                        new Enum("Split", 130),
-                        new Enum("SplitJoin", 131),
-                        new Enum("StatementItem", 132),
-                        new Enum("StatisticalClassification", 133),
-                        new Enum("SubUniverseClass", 134),
-                        new Enum("TranslationActivity", 135),
-                        new Enum("UnitType", 136),
-                        new Enum("UnitTypeGroup", 137),
-                        new Enum("Universe", 138),
-                        new Enum("UniverseGroup", 139),
-                        new Enum("UniverseMap", 140),
-                        new Enum("Variable", 141),
-                        new Enum("VariableGroup", 142),
-                        new Enum("VariableMap", 143),
-                        new Enum("VariableStatistics", 144),
-                        new Enum("Weighting", 145),
-                        new Enum("WeightingMethodology", 146),
-                        new Enum("Archive", 147),
-                        new Enum("CategoryScheme", 148),
-                        new Enum("ClassificationFamily", 149),
-                        new Enum("CodeList", 150),
-                        new Enum("CodeListScheme", 151),
-                        new Enum("Comparison", 152),
-                        new Enum("ConceptScheme", 153),
-                        new Enum("ConceptualComponent", 154),
-                        new Enum("ConceptualVariableScheme", 155),
-                        new Enum("ControlConstructScheme", 156),
-                        new Enum("DataCollection", 157),
-                        new Enum("DDIInstance", 158),
-                        new Enum("DDIProfile", 159),
-                        new Enum("DevelopmentActivityScheme", 160),
-                        new Enum("GeographicLocationScheme", 161),
-                        new Enum("GeographicStructureScheme", 162),
-                        new Enum("Group", 163),
-                        new Enum("InstrumentScheme", 164),
-                        new Enum("InterviewerInstructionScheme", 165),
-                        new Enum("LocalGroupContent", 166),
-                        new Enum("LocalHoldingPackage", 167),
-                        new Enum("LocalResourcePackageContent", 168),
-                        new Enum("LocalStudyUnitContent", 169),
-                        new Enum("LogicalProduct", 170),
-                        new Enum("ManagedRepresentationScheme", 171),
-                        new Enum("MeasurementScheme", 172),
-                        new Enum("NCubeScheme", 173),
-                        new Enum("OrganizationScheme", 174),
-                        new Enum("OtherMaterialScheme", 175),
-                        new Enum("PhysicalDataProduct", 176),
-                        new Enum("PhysicalInstance", 177),
-                        new Enum("PhysicalInstanceGroup", 178),
-                        new Enum("PhysicalStructureScheme", 179),
-                        new Enum("ProcessingEventScheme", 180),
-                        new Enum("ProcessingInstructionScheme", 181),
-                        new Enum("QualityScheme", 182),
-                        new Enum("QuestionScheme", 183),
-                        new Enum("RecordLayoutScheme", 184),
-                        new Enum("RepresentedVariableScheme", 185),
-                        new Enum("ResourcePackage", 186),
-                        new Enum("SamplingInformationScheme", 187),
-                        new Enum("StudyUnit", 188),
-                        new Enum("UnitTypeScheme", 189),
-                        new Enum("UniverseScheme", 190),
-                        new Enum("VariableScheme", 191)});
+                new Enum[]{new Enum("Access", INT_ACCESS),
+                        new Enum("ActionToMinimizeLosses", INT_ACTION_TO_MINIMIZE_LOSSES),
+                        new Enum("AggregationVariables", INT_AGGREGATION_VARIABLES),
+                        new Enum("Attribute", INT_ATTRIBUTE),
+                        new Enum("AuthorizedSource", INT_AUTHORIZED_SOURCE),
+                        new Enum("Code", INT_CODE),
+                        new Enum("CollectionEvent", INT_COLLECTION_EVENT),
+                        new Enum("CollectionSituation", INT_COLLECTION_SITUATION),
+                        new Enum("CoordinateRegion", INT_COORDINATE_REGION),
+                        new Enum("DataCollectionMethodology", INT_DATA_COLLECTION_METHODOLOGY),
+                        new Enum("DefaultAccess", INT_DEFAULT_ACCESS),
+                        new Enum("DeviationFromSampleDesign", INT_DEVIATION_FROM_SAMPLE_DESIGN),
+                        new Enum("Embargo", INT_EMBARGO),
+                        new Enum("GeographicLevel", INT_GEOGRAPHIC_LEVEL),
+                        new Enum("GrossFileStructure", INT_GROSS_FILE_STRUCTURE),
+                        new Enum("GrossRecordStructure", INT_GROSS_RECORD_STRUCTURE),
+                        new Enum("InParameter", INT_IN_PARAMETER),
+                        new Enum("ItemMap", INT_ITEM_MAP),
+                        new Enum("LifecycleEvent", INT_LIFECYCLE_EVENT),
+                        new Enum("LocationValue", INT_LOCATION_VALUE),
+                        new Enum("LogicalRecord", INT_LOGICAL_RECORD),
+                        new Enum("MeasureDefinition", INT_MEASURE_DEFINITION),
+                        new Enum("ModeOfCollection", INT_MODE_OF_COLLECTION),
+                        new Enum("OutParameter", INT_OUT_PARAMETER),
+                        new Enum("PhysicalRecordSegment", INT_PHYSICAL_RECORD_SEGMENT),
+                        new Enum("RecordRelationship", INT_RECORD_RELATIONSHIP),
+                        new Enum("SampleFrameAccess", INT_SAMPLE_FRAME_ACCESS),
+                        new Enum("SamplingProcedure", INT_SAMPLING_PROCEDURE),
+                        new Enum("SpatialCoverage", INT_SPATIAL_COVERAGE),
+                        new Enum("StandardUsed", INT_STANDARD_USED),
+                        new Enum("StandardWeight", INT_STANDARD_WEIGHT),
+                        new Enum("TemporalCoverage", INT_TEMPORAL_COVERAGE),
+                        new Enum("TimeMethod", INT_TIME_METHOD),
+                        new Enum("TopicalCoverage", INT_TOPICAL_COVERAGE),
+                        new Enum("ApprovalReview", INT_APPROVAL_REVIEW),
+                        new Enum("ApprovalReviewDocument", INT_APPROVAL_REVIEW_DOCUMENT),
+                        new Enum("Category", INT_CATEGORY),
+                        new Enum("CategoryGroup", INT_CATEGORY_GROUP),
+                        new Enum("CategoryMap", INT_CATEGORY_MAP),
+                        new Enum("ClassificationCorrespondenceTable", INT_CLASSIFICATION_CORRESPONDENCE_TABLE),
+                        new Enum("ClassificationIndex", INT_CLASSIFICATION_INDEX),
+                        new Enum("ClassificationItem", INT_CLASSIFICATION_ITEM),
+                        new Enum("ClassificationLevel", INT_CLASSIFICATION_LEVEL),
+                        new Enum("ClassificationSeries", INT_CLASSIFICATION_SERIES),
+                        new Enum("CodeListGroup", INT_CODE_LIST_GROUP),
+                        new Enum("CognitiveExpertReviewActivity", INT_COGNITIVE_EXPERT_REVIEW_ACTIVITY),
+                        new Enum("CognitiveInterviewActivity", INT_COGNITIVE_INTERVIEW_ACTIVITY),
+                        new Enum("ComputationItem", INT_COMPUTATION_ITEM),
+                        new Enum("Concept", INT_CONCEPT),
+                        new Enum("ConceptGroup", INT_CONCEPT_GROUP),
+                        new Enum("ConceptMap", INT_CONCEPT_MAP),
+                        new Enum("ConceptualVariable", INT_CONCEPTUAL_VARIABLE),
+                        new Enum("ConceptualVariableGroup", INT_CONCEPTUAL_VARIABLE_GROUP),
+                        new Enum("ContentReviewActivity", INT_CONTENT_REVIEW_ACTIVITY),
+                        new Enum("ControlConstructGroup", INT_CONTROL_CONSTRUCT_GROUP),
+                        new Enum("DataCaptureDevelopment", INT_DATA_CAPTURE_DEVELOPMENT),
+                        new Enum("DataRelationship", INT_DATA_RELATIONSHIP),
+                        new Enum("DataSet", INT_DATA_SET),
+                        new Enum("DevelopmentActivity", INT_DEVELOPMENT_ACTIVITY),
+                        new Enum("DevelopmentActivityGroup", INT_DEVELOPMENT_ACTIVITY_GROUP),
+                        new Enum("DevelopmentPlan", INT_DEVELOPMENT_PLAN),
+                        new Enum("DevelopmentImplementation", INT_DEVELOPMENT_IMPLEMENTATION),
+                        new Enum("DevelopmentResults", INT_DEVELOPMENT_RESULTS),
+                        new Enum("DevelopmentStep", INT_DEVELOPMENT_STEP),
+                        new Enum("FocusGroupActivity", INT_FOCUS_GROUP_ACTIVITY),
+                        new Enum("FundingDocument", INT_FUNDING_DOCUMENT),
+                        new Enum("GeneralInstruction", INT_GENERAL_INSTRUCTION),
+                        new Enum("GenerationInstruction", INT_GENERATION_INSTRUCTION),
+                        new Enum("GeographicLocation", INT_GEOGRAPHIC_LOCATION),
+                        new Enum("GeographicLocationGroup", INT_GEOGRAPHIC_LOCATION_GROUP),
+                        new Enum("GeographicStructure", INT_GEOGRAPHIC_STRUCTURE),
+                        new Enum("GeographicStructureGroup", INT_GEOGRAPHIC_STRUCTURE_GROUP),
+                        new Enum("IfThenElse", INT_IF_THEN_ELSE),
+                        new Enum("Individual", INT_INDIVIDUAL),
+                        new Enum("InformationClassification", INT_INFORMATION_CLASSIFICATION),
+                        new Enum("Instruction", INT_INSTRUCTION),
+                        new Enum("InstructionGroup", INT_INSTRUCTION_GROUP),
+                        new Enum("Instrument", INT_INSTRUMENT),
+                        new Enum("InstrumentGroup", INT_INSTRUMENT_GROUP),
+                        new Enum("Loop", INT_LOOP),
+                        new Enum("ManagedDateTimeRepresentation", INT_MANAGED_DATE_TIME_REPRESENTATION),
+                        new Enum("ManagedItemMap", INT_MANAGED_ITEM_MAP),
+                        new Enum("ManagedMissingValuesRepresentation", INT_MANAGED_MISSING_VALUES_REPRESENTATION),
+                        new Enum("ManagedNumericRepresentation", INT_MANAGED_NUMERIC_REPRESENTATION),
+                        new Enum("ManagedRepresentationGroup", INT_MANAGED_REPRESENTATION_GROUP),
+                        new Enum("ManagedScaleRepresentation", INT_MANAGED_SCALE_REPRESENTATION),
+                        new Enum("ManagedTextRepresentation", INT_MANAGED_TEXT_REPRESENTATION),
+                        new Enum("MeasurementConstruct", INT_MEASUREMENT_CONSTRUCT),
+                        new Enum("MeasurementGroup", INT_MEASUREMENT_GROUP),
+                        new Enum("MeasurementItem", INT_MEASUREMENT_ITEM),
+                        new Enum("Methodology", INT_METHODOLOGY),
+                        new Enum("NCube", INT_N_CUBE),
+                        new Enum("NCubeGroup", INT_N_CUBE_GROUP),
+                        new Enum("NCubeInstance", INT_N_CUBE_INSTANCE),
+                        new Enum("Organization", INT_ORGANIZATION),
+                        new Enum("OrganizationGroup", INT_ORGANIZATION_GROUP),
+                        new Enum("OtherMaterial", INT_OTHER_MATERIAL),
+                        new Enum("OtherMaterialGroup", INT_OTHER_MATERIAL_GROUP),
+                        new Enum("PretestActivity", INT_PRETEST_ACTIVITY),
+                        new Enum("PhysicalStructure", INT_PHYSICAL_STRUCTURE),
+                        new Enum("PhysicalStructureGroup", INT_PHYSICAL_STRUCTURE_GROUP),
+                        new Enum("ProcessingEvent", INT_PROCESSING_EVENT),
+                        new Enum("ProcessingEventGroup", INT_PROCESSING_EVENT_GROUP),
+                        new Enum("ProcessingInstructionGroup", INT_PROCESSING_INSTRUCTION_GROUP),
+                        new Enum("QualityStandard", INT_QUALITY_STANDARD),
+                        new Enum("QualityStandardGroup", INT_QUALITY_STANDARD_GROUP),
+                        new Enum("QualityStatement", INT_QUALITY_STATEMENT),
+                        new Enum("QualityStatementGroup", INT_QUALITY_STATEMENT_GROUP),
+                        new Enum("QuestionBlock", INT_QUESTION_BLOCK),
+                        new Enum("QuestionConstruct", INT_QUESTION_CONSTRUCT),
+                        new Enum("QuestionGrid", INT_QUESTION_GRID),
+                        new Enum("QuestionGroup", INT_QUESTION_GROUP),
+                        new Enum("QuestionItem", INT_QUESTION_ITEM),
+                        new Enum("QuestionMap", INT_QUESTION_MAP),
+                        new Enum("RecordLayout", INT_RECORD_LAYOUT),
+                        new Enum("RecordLayoutGroup", INT_RECORD_LAYOUT_GROUP),
+                        new Enum("Relation", INT_RELATION),
+                        new Enum("RepeatUntil", INT_REPEAT_UNTIL),
+                        new Enum("RepeatWhile", INT_REPEAT_WHILE),
+                        new Enum("RepresentationMap", INT_REPRESENTATION_MAP),
+                        new Enum("RepresentedVariable", INT_REPRESENTED_VARIABLE),
+                        new Enum("RepresentedVariableGroup", INT_REPRESENTED_VARIABLE_GROUP),
+                        new Enum("Sample", INT_SAMPLE),
+                        new Enum("SampleFrame", INT_SAMPLE_FRAME),
+                        new Enum("SampleStep", INT_SAMPLE_STEP),
+                        new Enum("SamplingInformationGroup", INT_SAMPLING_INFORMATION_GROUP),
+                        new Enum("SamplingPlan", INT_SAMPLING_PLAN),
+                        new Enum("SamplingStage", INT_SAMPLING_STAGE),
+                        new Enum("Sequence", INT_SEQUENCE),
+                        new Enum("Split", INT_SPLIT),
+                        new Enum("SplitJoin", INT_SPLIT_JOIN),
+                        new Enum("StatementItem", INT_STATEMENT_ITEM),
+                        new Enum("StatisticalClassification", INT_STATISTICAL_CLASSIFICATION),
+                        new Enum("SubUniverseClass", INT_SUB_UNIVERSE_CLASS),
+                        new Enum("TranslationActivity", INT_TRANSLATION_ACTIVITY),
+                        new Enum("UnitType", INT_UNIT_TYPE),
+                        new Enum("UnitTypeGroup", INT_UNIT_TYPE_GROUP),
+                        new Enum("Universe", INT_UNIVERSE),
+                        new Enum("UniverseGroup", INT_UNIVERSE_GROUP),
+                        new Enum("UniverseMap", INT_UNIVERSE_MAP),
+                        new Enum("Variable", INT_VARIABLE),
+                        new Enum("VariableGroup", INT_VARIABLE_GROUP),
+                        new Enum("VariableMap", INT_VARIABLE_MAP),
+                        new Enum("VariableStatistics", INT_VARIABLE_STATISTICS),
+                        new Enum("Weighting", INT_WEIGHTING),
+                        new Enum("WeightingMethodology", INT_WEIGHTING_METHODOLOGY),
+                        new Enum("Archive", INT_ARCHIVE),
+                        new Enum("CategoryScheme", INT_CATEGORY_SCHEME),
+                        new Enum("ClassificationFamily", INT_CLASSIFICATION_FAMILY),
+                        new Enum("CodeList", INT_CODE_LIST),
+                        new Enum("CodeListScheme", INT_CODE_LIST_SCHEME),
+                        new Enum("Comparison", INT_COMPARISON),
+                        new Enum("ConceptScheme", INT_CONCEPT_SCHEME),
+                        new Enum("ConceptualComponent", INT_CONCEPTUAL_COMPONENT),
+                        new Enum("ConceptualVariableScheme", INT_CONCEPTUAL_VARIABLE_SCHEME),
+                        new Enum("ControlConstructScheme", INT_CONTROL_CONSTRUCT_SCHEME),
+                        new Enum("DataCollection", INT_DATA_COLLECTION),
+                        new Enum("DDIInstance", INT_DDI_INSTANCE),
+                        new Enum("DDIProfile", INT_DDI_PROFILE),
+                        new Enum("DevelopmentActivityScheme", INT_DEVELOPMENT_ACTIVITY_SCHEME),
+                        new Enum("GeographicLocationScheme", INT_GEOGRAPHIC_LOCATION_SCHEME),
+                        new Enum("GeographicStructureScheme", INT_GEOGRAPHIC_STRUCTURE_SCHEME),
+                        new Enum("Group", INT_GROUP),
+                        new Enum("InstrumentScheme", INT_INSTRUMENT_SCHEME),
+                        new Enum("InterviewerInstructionScheme", INT_INTERVIEWER_INSTRUCTION_SCHEME),
+                        new Enum("LocalGroupContent", INT_LOCAL_GROUP_CONTENT),
+                        new Enum("LocalHoldingPackage", INT_LOCAL_HOLDING_PACKAGE),
+                        new Enum("LocalResourcePackageContent", INT_LOCAL_RESOURCE_PACKAGE_CONTENT),
+                        new Enum("LocalStudyUnitContent", INT_LOCAL_STUDY_UNIT_CONTENT),
+                        new Enum("LogicalProduct", INT_LOGICAL_PRODUCT),
+                        new Enum("ManagedRepresentationScheme", INT_MANAGED_REPRESENTATION_SCHEME),
+                        new Enum("MeasurementScheme", INT_MEASUREMENT_SCHEME),
+                        new Enum("NCubeScheme", INT_N_CUBE_SCHEME),
+                        new Enum("OrganizationScheme", INT_ORGANIZATION_SCHEME),
+                        new Enum("OtherMaterialScheme", INT_OTHER_MATERIAL_SCHEME),
+                        new Enum("PhysicalDataProduct", INT_PHYSICAL_DATA_PRODUCT),
+                        new Enum("PhysicalInstance", INT_PHYSICAL_INSTANCE),
+                        new Enum("PhysicalInstanceGroup", INT_PHYSICAL_INSTANCE_GROUP),
+                        new Enum("PhysicalStructureScheme", INT_PHYSICAL_STRUCTURE_SCHEME),
+                        new Enum("ProcessingEventScheme", INT_PROCESSING_EVENT_SCHEME),
+                        new Enum("ProcessingInstructionScheme", INT_PROCESSING_INSTRUCTION_SCHEME),
+                        new Enum("QualityScheme", INT_QUALITY_SCHEME),
+                        new Enum("QuestionScheme", INT_QUESTION_SCHEME),
+                        new Enum("RecordLayoutScheme", INT_RECORD_LAYOUT_SCHEME),
+                        new Enum("RepresentedVariableScheme", INT_REPRESENTED_VARIABLE_SCHEME),
+                        new Enum("ResourcePackage", INT_RESOURCE_PACKAGE),
+                        new Enum("SamplingInformationScheme", INT_SAMPLING_INFORMATION_SCHEME),
+                        new Enum("StudyUnit", INT_STUDY_UNIT),
+                        new Enum("UnitTypeScheme", INT_UNIT_TYPE_SCHEME),
+                        new Enum("UniverseScheme", INT_UNIVERSE_SCHEME),
+                        new Enum("VariableScheme", INT_VARIABLE_SCHEME)});
         /**
          * The serial version is fixed. Changing it makes streams written with the current value
          * fail to deserialize.
